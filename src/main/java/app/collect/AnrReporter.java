@@ -1,0 +1,298 @@
+package app.collect;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.lang.ref.WeakReference;
+import java.security.MessageDigest;
+import java.util.Vector;
+
+/**
+ * Scans the system ANR trace for main-thread stack lines that match a registered SDK and writes a
+ * report. All state is static, so the match flags, counter and ring buffer carry over between
+ * calls.
+ */
+public final class AnrReporter {
+
+    public static boolean enabled = true;
+    public static WeakReference<UploadPolicy> hKeyPolicyRef = null;
+    public static WeakReference<UploadPolicy> gKeyPolicyRef = null;
+    /**
+     * Ring buffer of the last ten main-thread lines. lineIndex is the next slot to write and is
+     * wrapped to 0 before a write once it passes 9.
+     */
+    public static final String[] recentLines = new String[10];
+    public static int lineIndex = 0;
+    public static boolean matched = false;
+    public static SdkInfo matchedSdk = null;
+    public static int linesAfterMatch = 0;
+
+    /**
+     * Does nothing when no good sessions are registered. Lines before a "pid" header are ignored,
+     * and the main-thread section ends at its first blank line.
+     */
+    public static void collect(Context context) {
+        Vector<SdkInfo> goodSessions = SdkRegistry.goodSessions;
+        try {
+            // Re-reads the session list while holding the main looper's monitor. If that throws,
+            // it falls back to the unsynchronized value.
+            synchronized (Looper.getMainLooper()) {
+                goodSessions = SdkRegistry.goodSessions;
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+            goodSessions = SdkRegistry.goodSessions;
+        }
+        if (goodSessions != null && goodSessions.size() != 0) {
+            String str = null;
+            boolean traceMissing = false;
+            FileInputStream fileInputStream = null;
+            TraceLineReader reader = null;
+            try {
+                File file = new File("/data/anr/traces.txt");
+                if (!file.exists()) {
+                    traceMissing = true;
+                } else {
+                    int i = 0;
+                    fileInputStream = new FileInputStream(file);
+                    int size = fileInputStream.available();
+                    // Only the last 1024000 bytes are read. For example, a 1500000-byte file skips
+                    // 476000 bytes. available() stands in for the file size here.
+                    if (size > 1024000) {
+                        fileInputStream.skip((long) (size - 1024000));
+                    }
+                    reader = new TraceLineReader(fileInputStream, ReaderDefaults.CHARSET);
+                    try {
+                        while (true) {
+                            String line = reader.readLine().trim();
+                            if (line.contains("pid")) {
+                                // Skips ahead to the quoted "main" thread line. Lines read in this
+                                // loop are not trimmed.
+                                while (!line.startsWith("\"main\"")) {
+                                    line = reader.readLine();
+                                }
+                                // From here on, every line is buffered and checked.
+                                i = 1;
+                            }
+                            if (line.equals("") && i != 0) {
+                                break;
+                            } else if (i != 0) {
+                                // 环形缓存最近 10 行堆栈
+                                try {
+                                    if (lineIndex > 9) {
+                                        lineIndex = 0;
+                                    }
+                                    String[] lines = recentLines;
+                                    int index = lineIndex;
+                                    lines[index] = line;
+                                    lineIndex = index + 1;
+                                } catch (Throwable th2) {
+                                    ErrorLog.record("alg", "aDa", th2);
+                                }
+                                // After a match, five more lines are taken so the buffer holds
+                                // context past the matching frame, then reading stops.
+                                if (linesAfterMatch != 5) {
+                                    if (!matched) {
+                                        // The first session whose match keys hit the line wins.
+                                        for (SdkInfo sdkInfo : goodSessions) {
+                                            if (SdkRegistry.matches(line, sdkInfo.getMatchKeys())) {
+                                                matchedSdk = sdkInfo;
+                                                matched = true;
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        linesAfterMatch++;
+                                    }
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (EOFException unused) {
+                        // 读到文件末尾
+                    }
+                }
+            } catch (FileNotFoundException unused) {
+            } catch (Throwable th) {
+                ErrorLog.record("alg", "getA", th);
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (Throwable th3) {
+                        ErrorLog.record("alg", "getA", th3);
+                    }
+                }
+                if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
+                    } catch (Throwable th4) {
+                        ErrorLog.record("alg", "getA", th4);
+                    }
+                }
+            }
+            // Nothing is reported when the trace file is absent.
+            if (!traceMissing && matched) {
+                StringBuilder sb = new StringBuilder();
+                try {
+                    // Rebuilds the buffer oldest first: slots lineIndex..9, then 0..lineIndex-1.
+                    // For example, lineIndex 3 gives 3..9, 0, 1, 2. Lines are joined with no
+                    // separator.
+                    for (int i = lineIndex; i < 10 && i <= 9; i++) {
+                        sb.append(recentLines[i]);
+                    }
+                    for (int j = 0; j < lineIndex; j++) {
+                        sb.append(recentLines[j]);
+                    }
+                } catch (Throwable th5) {
+                    ErrorLog.record("alg", "gLI", th5);
+                }
+                str = sb.toString();
+            }
+            if (!(str == null || "".equals(str) || matchedSdk == null)) {
+                report(context, matchedSdk, 2, "ANR", str);
+            }
+        }
+    }
+
+    /**
+     * 构造日志内容并交给日志写入器，log 为 2 时表示 ANR
+     */
+    public static void report(Context context, SdkInfo sdkInfo, int log, String crash, String targetName) {
+        String str;
+        // The timestamp has millisecond precision.
+        String timestamp = Utils.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
+        StringBuilder sb = new StringBuilder();
+
+        try {
+            str = DeviceInfo.getSimInfo(context);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            str = "";
+        }
+        // Builds JSON members without enclosing braces, and values are concatenated as is. Each
+        // device probe falls back to "" or -1, so one failing lookup does not drop the report.
+        try {
+            sb.append("\"sim\":\"" + str + "\"");
+            sb.append(",\"sdkversion\":\"" + sdkInfo.getSdkVersion() + "\"");
+            sb.append(",\"product\":\"" + sdkInfo.getProduct() + "\"");
+            sb.append(",\"ed\":\"" + sdkInfo.getEd() + "\"");
+            int networkType;
+            try {
+                networkType = DeviceInfo.getNetworkType(context);
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+                networkType = -1;
+            }
+            sb.append(",\"nt\":\"" + networkType + "\"");
+            String networkProvider;
+            try {
+                networkProvider = DeviceInfo.getNetworkProvider(context);
+            } catch (Throwable th3) {
+                th3.printStackTrace();
+                networkProvider = "";
+            }
+            sb.append(",\"np\":\"" + networkProvider + "\"");
+            String mnc = "";
+            // The subscriber ID is read only below API 29. Characters 3 and 4 become mnc, so an ID
+            // shorter than 5 characters leaves mnc empty.
+            if (Build.VERSION.SDK_INT < 29) {
+                try {
+                    String subscriberId = DeviceInfo.getSubscriberId(context);
+                    if (subscriberId != null && subscriberId.length() >= 5) {
+                        mnc = subscriberId.substring(3, 5);
+                    }
+                } catch (Throwable th4) {
+                    th4.printStackTrace();
+                }
+            }
+            sb.append(",\"mnc\":\"" + mnc + "\"");
+            int activeNetworkType = -1;
+            try {
+                activeNetworkType = DeviceInfo.getActiveNetworkType(context);
+            } catch (Throwable th5) {
+                th5.printStackTrace();
+            }
+            sb.append(",\"ant\":\"" + activeNetworkType + "\"");
+        } catch (Throwable th9) {
+            th9.printStackTrace();
+        }
+        String baseInfo = sb.toString();
+        try {
+            ContextHelper.prepare(context);
+        } catch (Throwable th6) {
+            th6.printStackTrace();
+        }
+        // These fields are appended after baseInfo, so they are present even if the base section
+        // stopped early.
+        String content = baseInfo + ",\"timestamp\":\"" + timestamp + "\"" + ",\"et\":\"" + log + "\"" + ",\"classname\":\"" + crash + "\"" + ",\"detail\":\"" + targetName + "\"";
+        if (content == null || "".equals(content)) {
+            return;
+        }
+        // The digest of the detail text is the log key. It stays empty if hashing throws and is
+        // null when targetName is null.
+        byte[] digest = new byte[0];
+        try {
+            if (targetName != null) {
+                MessageDigest instance = MessageDigest.getInstance(Utils.decode("ETUQ1"));
+                instance.update(Utils.getBytes(targetName));
+                digest = instance.digest();
+            } else {
+                digest = null;
+            }
+        } catch (Throwable th7) {
+            th7.printStackTrace();
+        }
+        String digestHex = null;
+        try {
+            digestHex = Utils.toHex(digest);
+        } catch (Throwable th8) {
+            DbLog.log("ut", "csb2h", th8);
+        }
+        // Maps log 1, 2 and 0 to store types "b", "d" and "c". Any other value drops the report.
+        // initHCache uploads "d" and initGCache uploads "b".
+        String logType = log == 1 ? "b" : log == 2 ? "d" : log == 0 ? "c" : null;
+        if (logType == null) {
+            return;
+        }
+        StoreConfig config = StoreConfigFactory.create();
+        StoreConfigFactory.configure(context, config, logType, 1000, 4096000, "1");
+        // A default cipher chain is supplied only when the factory set none.
+        if (config.suffixCipher == null) {
+            config.suffixCipher = new OuterCipher(new MiddleCipher(new InnerCipher(new BaseCipher())));
+        }
+        try {
+            // Newlines become <br/> so each entry stays on one line. Write failures are ignored.
+            LogWriter.write(digestHex, Utils.getBytes(content.replaceAll("\n", "<br/>")), config);
+        } catch (Throwable unused) {
+        }
+    }
+
+    public static void initHCache(Context context) {
+        WeakReference<UploadPolicy> weakReference;
+        // A new policy is built only when none is held or the weakly held one was collected. The
+        // interval is 3600000 ms, one hour.
+        if (hKeyPolicyRef == null || (weakReference = hKeyPolicyRef) == null || weakReference.get() == null) {
+            hKeyPolicyRef = new WeakReference<>(new IntervalUploadPolicy(context, 3600000, "hKey", new ContextChecker(context)));
+        }
+        Vector<SdkInfo> goodSessions = SdkRegistry.goodSessions;
+        // Queues upload of the "d" (ANR) logs.
+        com.amap.api.col.jmsl.q_2.d.b(new UploadTask(context, hKeyPolicyRef.get(), "d"));
+    }
+
+    public static void initGCache(Context context) {
+        WeakReference<UploadPolicy> weakReference;
+        if (gKeyPolicyRef == null || (weakReference = gKeyPolicyRef) == null || weakReference.get() == null) {
+            gKeyPolicyRef = new WeakReference<>(new IntervalUploadPolicy(context, 3600000, "gKey", new ContextChecker(context)));
+        }
+        Vector<SdkInfo> goodSessions = SdkRegistry.goodSessions;
+        // Queues upload of the "b" logs.
+        com.amap.api.col.jmsl.q_2.d.b(new UploadTask(context, gKeyPolicyRef.get(), "b"));
+    }
+}

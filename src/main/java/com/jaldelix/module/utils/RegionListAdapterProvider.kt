@@ -1,0 +1,22 @@
+package com.jaldelix.module.utils
+
+import com.valsaria.tomorrow.data.bean.PcaCode
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import di.KoinHolder
+import kotlin.reflect.typeOf
+
+/**
+ * 延迟获取 RegionList Adapter 的工具函数
+ */
+internal object RegionListAdapterProvider : () -> JsonAdapter<MutableList<PcaCode>> {
+    @OptIn(ExperimentalStdlibApi::class)
+    override fun invoke(): JsonAdapter<MutableList<PcaCode>> {
+        // Fails fast if Koin has not been started; the adapter is built from the Moshi instance
+        // held in Koin.
+        val koin = KoinHolder.koin ?: error("KoinApplication has not been started")
+        return koin.a.c().c<Moshi>(null, Moshi::class, null)
+            .adapter<MutableList<PcaCode>>(typeOf<MutableList<PcaCode>>())
+    }
+}

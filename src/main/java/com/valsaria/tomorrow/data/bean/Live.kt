@@ -1,0 +1,38 @@
+package com.valsaria.tomorrow.data.bean
+
+import com.valsaria.tomorrow.R
+
+/**
+ * 生活指数
+ * category string 天气生活指数代码
+ * name string 天气生活指数名称
+ */
+data class Live(
+    val category: String = "",
+    val name: String = "",
+) {
+
+    val categoryEx
+        get() = if (category.isEmpty()) "--"
+        else category
+
+    /**
+     * An empty name shows "--"; otherwise a trailing "指数" is dropped, e.g. "穿衣指数" becomes "穿衣".
+     */
+    val nameEx
+        get() = if (name.isEmpty()) "--"
+        else name.removeSuffix("指数")
+
+    // drawable resource ids per index name
+    val iconEx
+        get() = if (name == "") R.drawable.ic_day
+        else when (name) {
+            "感冒指数" -> 2131165853
+            "旅游指数" -> 2131165833
+            "穿衣指数" -> 2131165850
+            "运动指数" -> 2131165855
+            "防晒指数" -> 2131165852
+            "钓鱼指数" -> 2131165851
+            else -> 2131165854
+        }
+}

@@ -1,0 +1,71 @@
+package com.valsaria.tomorrow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAykrmv;
+
+  private GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAykrmv) {
+    this.rootView = rootView;
+    this.tvTextAykrmv = tvTextAykrmv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // If the child view is missing, the break skips the return and reaches the throw below, which
+    // reports the resource name rather than the bare id. The root must be a LinearLayout, or the
+    // cast on return throws ClassCastException.
+    missingId: {
+      id = 2131232291;
+      TextView tvTextAykrmv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAykrmv == null) {
+        break missingId;
+      }
+
+      return new GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding((LinearLayout) rootView,
+          tvTextAykrmv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GkqhntComValsariaTomorrowModuleQlhdfz25ActivityNcfxsd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets it supply layout params without adding the
+    // view. Attaching happens in the next step, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131427822, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

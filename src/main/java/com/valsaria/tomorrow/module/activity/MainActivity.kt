@@ -1,0 +1,51 @@
+package com.valsaria.tomorrow.module.activity
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.d_2
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.databinding.ActivityMainBinding
+import com.jaldelix.module.utils.MainTabAdapter
+import com.jaldelix.module.utils.applyBlackNavigationBar
+import com.jaldelix.module.utils.showInterstitialAdIfNeeded
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainActivity:AhzyMainActivity() {
+
+    /**
+     * Lazy Koin lookup; the value is read only after the activity is created.
+     */
+    private val viewModelLazy = viewModel<MainVm>()
+
+    companion object {
+        fun start(any: Any) {
+            d_2(any).startActivity(MainActivity::class.java, null)
+        }
+    }
+
+    override fun q(): BaseViewModel = viewModelLazy.value
+    /**
+     * The binding needs the lifecycle owner so its LiveData observers update views.
+     */
+    override fun o(savedInstanceState: Bundle?) {
+        (l() as ActivityMainBinding).lifecycleOwner = this
+        (l() as ActivityMainBinding).vm = viewModelLazy.value
+        (l() as ActivityMainBinding).page = this
+        applyBlackNavigationBar(this)
+        showInterstitialAdIfNeeded(this, "tab1_inter")
+        MainTabAdapter(
+            this,
+            supportFragmentManager,
+            (l() as ActivityMainBinding).tabhost,
+            color = getColor(R.color.black)
+        ).apply {
+            // Tab positions start at 0, so position 0 asks for the "tab1_inter" placement.
+            setOnTabChangeListener { position ->
+                showInterstitialAdIfNeeded(this@MainActivity, "tab${position + 1}_inter")
+            }
+            // Sets up the tab host, adds the tabs and selects the current one
+            initTabs()
+        }
+    }
+}

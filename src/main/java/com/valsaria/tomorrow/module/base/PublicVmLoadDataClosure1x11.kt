@@ -1,0 +1,12 @@
+package com.valsaria.tomorrow.module.base
+
+import com.jaldelix.module.utils.WeatherData
+
+/**
+ * Publishes the cached multi-day forecast to day15ListLive.
+ */
+internal class PublicVmLoadDataClosure1x11(private val vm: PublicVm) : () -> Unit {
+    override fun invoke() {
+        vm.day15ListLive.value = WeatherData.days30Cached
+    }
+}

@@ -1,0 +1,12 @@
+package com.valsaria.tomorrow.module.base
+
+import com.jaldelix.module.utils.WeatherData
+
+/**
+ * Publishes the current air quality to airLive.
+ */
+internal class PublicVmLoadDataClosure1x3(private val vm: PublicVm) : () -> Unit {
+    override fun invoke() {
+        vm.airLive.value = WeatherData.currentAir
+    }
+}

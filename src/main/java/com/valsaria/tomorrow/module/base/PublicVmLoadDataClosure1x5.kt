@@ -1,0 +1,12 @@
+package com.valsaria.tomorrow.module.base
+
+import com.jaldelix.module.utils.WeatherData
+
+/**
+ * Publishes the weather index to weatherIndexLive.
+ */
+internal class PublicVmLoadDataClosure1x5(private val vm: PublicVm) : () -> Unit {
+    override fun invoke() {
+        vm.weatherIndexLive.value = WeatherData.weatherIndex
+    }
+}

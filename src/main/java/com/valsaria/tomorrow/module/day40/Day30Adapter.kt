@@ -1,0 +1,18 @@
+package com.valsaria.tomorrow.module.day40
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.data.bean.Day30
+
+/**
+ * Row adapter for item_day_30; the supplied item callback decides which rows changed between
+ * lists.
+ */
+class Day30Adapter(
+    itemCallback: DiffUtil.ItemCallback<Day30>
+) : CommonAdapter<Day30>(20, 0, 0, 508, itemCallback) {
+    override fun i(): Int {
+        return R.layout.item_day_30
+    }
+}

@@ -1,0 +1,48 @@
+package com.valsaria.tomorrow.module.prepo
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.databinding.FragmentAllCityBinding
+import com.valsaria.tomorrow.module.base.MYBaseFragment
+import com.jaldelix.module.utils.showInterstitialAdIfNeeded
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.util.ToastHelper
+
+/**
+ * Lists the children of the city chosen in the view model.
+ */
+class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
+    override val viewModel by viewModel<AllVm>()
+    private val mAdapter by lazy {
+        object : CommonAdapter<PcaCode>(
+            1,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            dispatch = { this@AllCityFragment }
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_all_city
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        // When there are no children, no adapter is set and the user is asked to retry instead.
+        viewModel.selectedCity.children?.let {
+            binding.recyclerView.adapter = mAdapter
+            mAdapter.submitList(it.toList())
+        } ?: ToastHelper.show(this@AllCityFragment, "请重试")
+        // The interstitial is shown only when the view model is not yet initialised.
+        if (!viewModel.isInit) {
+            showInterstitialAdIfNeeded(requireActivity(), withId = "city_add_all_inter")
+        }
+    }
+
+    companion object {
+        const val NO_VALUE = 0
+    }
+}

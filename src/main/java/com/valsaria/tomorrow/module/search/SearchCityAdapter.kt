@@ -1,0 +1,26 @@
+package com.valsaria.tomorrow.module.search
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.FragmentItemListener
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.tomorrow.R
+import tips.CityItem
+
+/**
+ * The constructor integers are passed to the base adapter unchanged; no list is given at
+ * construction.
+ */
+class SearchCityAdapter(
+    findClickListener: DiffUtil.ItemCallback<CityItem>,
+    rw: FragmentItemListener,
+) : CommonAdapter<CityItem>(
+    1,
+    0,
+    0,
+    476,
+    findClickListener,
+    rw,
+    null
+) {
+    override fun getLayoutId(): Int = R.layout.search_city_item
+}

@@ -1,0 +1,82 @@
+package com.valsaria.tomorrow.module.search
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.databinding.Observable
+import com.welsalia.base.arch.list.FragmentItemListener
+import com.welsalia.base.arch.list.ListHelper
+import com.valsaria.tomorrow.databinding.FragmentSearchCityBinding
+import com.valsaria.tomorrow.module.base.MYBaseFragment
+import com.jaldelix.module.utils.LocationHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import tips.CityItem
+import util.toastShort
+
+class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
+
+    companion object {
+        val ZERO_FLAG: Int = 0
+    }
+
+    /**
+     * Koin resolves the view model lazily on first access.
+     */
+    private val vmLazy = viewModel<SearchVm>()
+
+    override val viewModel: SearchVm
+        get() = vmLazy.value
+
+    /**
+     * Resolved lazily so the shared helper is fetched only when first used.
+     */
+    private val locationHelperLazy = lazy { LocationHelper.locationHelper }
+
+    val locationHelper: LocationHelper
+        get() = locationHelperLazy.value
+
+    private val adapterLazy = lazy {
+        SearchCityAdapter(ListHelper.getSimpleItemCallback<CityItem>(), FragmentItemListener(this))
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        binding.recyclerView.adapter = adapterLazy.value
+
+        // Seeds an initial keyword, so a search runs as soon as the observer below attaches.
+        viewModel.errorMessageLive.value = "合肥"
+
+        // Observed with the activity as owner, so the observer lives as long as the activity, not
+        // this fragment's view.
+        viewModel.errorMessageLive.observe(requireActivity()) { keyWord ->
+            // Keywords of 20 characters or more are rejected
+            if (keyWord.length >= 20) {
+                toastShort(this, "内容超出限定长度")
+            } else {
+                locationHelper.searchInputTips(keyWord)
+            }
+        }
+
+        locationHelper.state.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // Mirrors every change of the helper's state into the view model.
+                viewModel.indexLive.value = locationHelper.state.get()
+            }
+        })
+
+        locationHelper.cityList.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // A null city list is shown as an empty list.
+                adapterLazy.value.submitList(locationHelper.cityList.get() ?: listOf())
+            }
+        })
+        // Hides the keyboard while the list is dragged.
+        binding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this@SearchCityFragment))
+    }
+}
