@@ -75,6 +75,7 @@ public static final class drawable {
     public static final int bg_home_weather_407 = 0x7f0701d7;
     public static final int bg_home_weather_501 = 0x7f0701d8;
     public static final int bg_home_weather_502 = 0x7f0701d9;
+    public static final int day_bg = 0x7f0701e0;
     public static final int error = 0x7f0701ea;
     /**
      * These names are used exactly as they stand. Lookups by string must match each one character
@@ -262,6 +263,7 @@ public static final class drawable {
     public static final int ic_city_delete = 0x7f070292;
     public static final int ic_city_edit = 0x7f070293;
     public static final int ic_city_location = 0x7f070294;
+    public static final int ic_day = 0x7f070295;
     public static final int ic_day40_n = 0x7f070297;
     public static final int ic_day40_s = 0x7f070298;
     public static final int ic_hanrd = 0x7f070299;

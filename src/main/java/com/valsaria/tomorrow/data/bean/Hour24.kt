@@ -23,7 +23,7 @@ data class Hour24(
 
     var selected: Boolean = false,
     var mMistake: Boolean = false,
-    var isTeDay: Boolean = false,
+    var teDay: Boolean = false,
 ) {
 
     /**
