@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * The head of a Bucket.
+ */
+public final class BucketHead {
+}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * A task entry of a Bucket.
+ */
+public final class Task {
+}
