@@ -4,11 +4,11 @@ import android.content.Context
 import android.text.TextUtils
 import codec.TokenCodec
 import com.welsalia.common.TextUtil
-import com.google.gson.internal.m_2
+import com.google.gson.internal.ObjectConstructor
 import common.Component
 import geo.GeoPoint
 import identity.IdSource
-import module.Module
+import org.koin.core.module.Module
 import search.Tip
 import umid.UmidReflection
 import java.io.PrintWriter
@@ -19,7 +19,7 @@ import java.util.HashMap
 import java.util.LinkedHashSet
 import org.json.JSONObject
 
-class MapUtils : IdSource, Component, m_2 {
+class MapUtils : IdSource, Component, ObjectConstructor<Any> {
 
     companion object {
         @JvmField
@@ -138,7 +138,7 @@ class MapUtils : IdSource, Component, m_2 {
 
     }
 
-    override fun b(): Any {
+    override fun construct(): Any {
         return LinkedHashSet<Any>()
     }
 

@@ -1,6 +1,7 @@
 package app.util
 
 import android.app.Application
+import com.jaldelix.module.utils.AppContextProvider
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -14,7 +15,7 @@ class PrefDelegate<T>(
     @Suppress("UNCHECKED_CAST")
     val defaultValue: T = defaultValue as T
     val key: String? = null
-    val appLazy = lazy(ApplicationProvider.instance)
+    val appLazy = lazy(AppContextProvider)
     fun getApplication() = appLazy.value as Application
     var cachedValue: T? = null
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
