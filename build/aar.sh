@@ -18,7 +18,7 @@ for f in $AAR/*.aar $AAR/test/*.aar; do
   case "$f" in
     $AAR/test/*) ;;
     *)
-      unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+      unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF'
       for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
       ;;
   esac
