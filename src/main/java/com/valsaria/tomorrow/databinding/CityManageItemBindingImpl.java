@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
-import utils.AndroidUtilsKt;
+import bindingadapter.CommonBindingAdapter;
 
 public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
@@ -255,7 +254,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
 
                     // combine bean.mHour24.get().text and bean.mHour24.get().tempEx
-                    textNumText = a_2.d(beanMHour24Text, beanMHour24TempEx);
+                    textNumText = beanMHour24Text + beanMHour24TempEx;
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
@@ -271,21 +270,21 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            AndroidUtilsKt.setVisible(this.imaeDelete, beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse);
+            CommonBindingAdapter.setVisible(this.imaeDelete, beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            AndroidUtilsKt.setOnClick(this.imaeDelete, onItemClick);
-            AndroidUtilsKt.setOnClick(this.location, onItemClick);
+            CommonBindingAdapter.setOnClick(this.imaeDelete, onItemClick);
+            CommonBindingAdapter.setOnClick(this.location, onItemClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // mboundView3 and the mboundView6/weatherNum pair are driven by opposite values of
             // isLocal, so exactly one group is visible.
-            AndroidUtilsKt.setVisible(this.mboundView3, isLocalBeanIsLocal);
-            AndroidUtilsKt.setVisible(this.mboundView6, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView3, isLocalBeanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView6, beanIsLocal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, beanNameEx);
-            AndroidUtilsKt.setVisible(this.weatherNum, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.weatherNum, beanIsLocal);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

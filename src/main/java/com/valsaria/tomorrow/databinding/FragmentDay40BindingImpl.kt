@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.databinding
 
-import adapter.ViewAdapters
+import bindingadapter.CommonBindingAdapter as ViewAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout

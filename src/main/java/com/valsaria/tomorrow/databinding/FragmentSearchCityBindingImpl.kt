@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
+import bindingadapter.CommonBindingAdapter
 import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.search.SearchCityFragment
@@ -156,14 +156,14 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         }
         if ((dirtyFlags and 0x30L) != 0L) {
 
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickViewBinding)
+            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickViewBinding)
         }
         if ((dirtyFlags and 0x26L) != 0L) {
 
             TextViewBindingAdapter.setText(mboundView3, textMessage)
-            ViewBindingAdapters.bindVisible(mboundView3, textResultIsShow)
+            CommonBindingAdapter.setVisible(mboundView3, textResultIsShow)
             // The list is visible only in state 3; states 1 and 2 show the message instead.
-            ViewBindingAdapters.bindVisible(recyclerView, vmIsSearchIngEqual3)
+            CommonBindingAdapter.setVisible(recyclerView, vmIsSearchIngEqual3)
         }
 
     }

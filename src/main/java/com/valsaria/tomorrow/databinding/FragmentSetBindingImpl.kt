@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import bindingadapter.CommonBindingAdapter as BindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.IAhzyParamsProvider

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.CommonBindingAdapter
+import bindingadapter.CommonBindingAdapter
 import callback.OnClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentLauncher
