@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Turns a float axis position into a date label taken from the view model's day list; only
  * positions 0, 15 and 29 get a date.
  */
-public final class DateAxisFormatter extends j3.c {
+public final class DateAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     public final Day40Fragment fragment;
 
     public DateAxisFormatter(Day40Fragment fragment) {
@@ -22,7 +22,7 @@ public final class DateAxisFormatter extends j3.c {
 
     @Override
     @NotNull
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -38,26 +38,26 @@ public final class DateAxisFormatter extends j3.c {
                 List<Day30> value = day40Fragment.getViewModel().dataList.getValue();
                 // A null list, null entry or null date gives "--"; a list shorter than the index
                 // throws and ends as "".
-                result = Result.constructor_impl((value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                result = (value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (f == 15.0f) {
                 List<Day30> value2 = day40Fragment.getViewModel().dataList.getValue();
-                result = Result.constructor_impl((value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                result = (value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (f == 29.0f) {
                     List<Day30> value3 = day40Fragment.getViewModel().dataList.getValue();
-                    result = Result.constructor_impl((value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                    result = (value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {
                     // Every other position gets an empty label.
-                    result = Result.constructor_impl("");
+                    result = "";
                 }
             }
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = null;
         }
         // Any exception caught above is turned into a failure result here, which becomes an empty
         // string, so this method never throws.
-        String str = (String) (Result.isFailure_impl(result) ? null : result);
+        String str = (String) result;
         return str == null ? "" : str;
     }
 }

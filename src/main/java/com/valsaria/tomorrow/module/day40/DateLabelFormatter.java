@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DateLabelFormatter extends j3.c {
+public final class DateLabelFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     public final Day40Fragment fragment;
 
     public DateLabelFormatter(Day40Fragment fragment) {
@@ -18,7 +18,7 @@ public final class DateLabelFormatter extends j3.c {
 
     @Override
     @NotNull
-    public final String a(float f) {
+    public final String getFormattedValue(float f) {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
@@ -29,27 +29,27 @@ public final class DateLabelFormatter extends j3.c {
             String dateEx;
             if (isStart) {
                 List<Day30> value = day40Fragment.getViewModel().dataList.getValue();
-                result = Result.constructor_impl((value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                result = (value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (f == 15.0f) {
                 List<Day30> value2 = day40Fragment.getViewModel().dataList.getValue();
                 // Needs at least 16 entries; a shorter list throws an index error, which is caught
                 // and gives "".
-                result = Result.constructor_impl((value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                result = (value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (f == 29.0f) {
                     List<Day30> value3 = day40Fragment.getViewModel().dataList.getValue();
                     // Needs at least 30 entries; a null list, entry or date gives "--" instead.
-                    result = Result.constructor_impl((value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx);
+                    result = (value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {
-                    result = Result.constructor_impl("");
+                    result = "";
                 }
             }
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            result = null;
         }
         // A failure result maps to null and then to "", so callers always get a non-null string.
-        String str = (String) (Result.isFailure_impl(result) ? null : result);
+        String str = (String) result;
         return str == null ? "" : str;
     }
 }

@@ -66,7 +66,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             isHighlightPerDragEnabled = true
             setPinchZoom(true)
             setBackgroundColor(Color.TRANSPARENT)
-            b(1500)
+            animateX(1500)
             with(xAxis) {
                 setDrawGridLines(true)
                 gridLineWidth = 1f
@@ -103,7 +103,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             isHighlightPerDragEnabled = true
             setPinchZoom(true)
             setBackgroundColor(Color.TRANSPARENT)
-            b(1500)
+            animateX(1500)
             with(xAxis) {
                 setDrawGridLines(true)
                 gridLineWidth = 1f
@@ -229,7 +229,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             // Both series share one LineData, min first and max second.
             data = LineData(minDataSet, maxDataSet)
 
-            b(1000)
+            animateX(1000)
             invalidate()
         }
 
@@ -237,13 +237,13 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             setDrawValues(false) // 禁止显示数值文字
             setScatterShapeSize(15f) // 点的大小
 
-            shapeRenderer = androidx.constraintlayout.core.state.c() // 点的形状
+            shapeRenderer = com.github.mikephil.charting.renderer.scatter.CircleShapeRenderer() // 点的形状
         }
 
 
         // New data replaces the old set and invalidate forces the redraw.
         mViewBinding.scatterChart.data = ScatterData(scatterDataSet)
-        mViewBinding.scatterChart.b(1000)
+        mViewBinding.scatterChart.animateX(1000)
         mViewBinding.scatterChart.invalidate()
 
 
