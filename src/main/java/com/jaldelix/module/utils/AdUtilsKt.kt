@@ -19,7 +19,7 @@ internal fun showInterstitialAdIfNeeded(
         if (!hasSubscription) {
             val interstitialAdHelper =
                 InterstitialAdHelper2(activity, activity, InterstitialListener(callback, null, null))
-            interstitialAdHelper.show("YOUR_INTERSTITIAL_PLACEMENT_ID", null, AdClosedCallback(null))
+            interstitialAdHelper.show(adId, null, AdClosedCallback(null))
             // On the ad path the callback is not called here; it goes to the listener instead.
             return
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import splashad.SplashAdHelper
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.valsaria.tomorrow.R
@@ -66,7 +66,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun m(): String {
         // The same conditions as o() and p(), so the placement chosen matches the ad flow being
         // run.
-        return if (!r && a_2.a("first_splash_ad") && a_2.a("first_splash_ad") && !splashAdStarted && !firstSplashAdDone) {
+        return if (!r && AdUtil.isAdEnabled("first_splash_ad") && AdUtil.isAdEnabled("first_splash_ad") && !splashAdStarted && !firstSplashAdDone) {
             "FIRST_SPLASH_PLACEMENT_ID"
         } else {
             "SPLASH_PLACEMENT_ID"
@@ -105,7 +105,7 @@ class SplashActivity : AhzySplashActivity() {
         if (!r) {
             // On the first pass the ad is started and the method returns without finishing, so
             // navigation waits for the next o() call.
-            if (a_2.a("first_splash_ad") && !splashAdStarted && !firstSplashAdDone
+            if (AdUtil.isAdEnabled("first_splash_ad") && !splashAdStarted && !firstSplashAdDone
             ) {
                 firstSplashAdDone = true
                 splashAdStarted = true
@@ -137,7 +137,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun p(info: ATAdInfo?) {
         super.p(info)
-        if (!r && a_2.a("first_splash_ad") && !splashAdStarted && !firstSplashAdDone) {
+        if (!r && AdUtil.isAdEnabled("first_splash_ad") && !splashAdStarted && !firstSplashAdDone) {
             SplashAdHelper.showSplashAd(application, "FIRST_SPLASH_PLACEMENT_ID")
         }
     }
