@@ -17,11 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -77,7 +75,7 @@ public class AnrReporterTest {
 		StringBuilder sb = new StringBuilder();
 		for (String line : store.split("\n")) {
 			byte[] zipped = Base64.decode(line.substring(line.indexOf(',') + 1), Base64.NO_WRAP);
-			sb.append(new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(zipped)))).readLine()).append("\n");
+			sb.append(new String(new GZIPInputStream(new ByteArrayInputStream(zipped)).readAllBytes(), "UTF-8")).append("\n");
 		}
 		return sb.toString();
 	}
