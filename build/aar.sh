@@ -19,6 +19,8 @@ for f in $AAR/*.aar $AAR/test/*.aar; do
     $AAR/test/*) ;;
     *)
       unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+      # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+      unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
       for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
       ;;
   esac

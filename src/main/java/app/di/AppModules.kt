@@ -1,10 +1,10 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 object AppModules {
 
     @JvmField
-    val viewModelModule: t5.a_2 = i0.c.i(ViewModelModule)
-
-    @JvmField
-    val weatherModule: t5.a_2 = i0.c.i(WeatherModule)
+    val weatherModule: Module = module(moduleDeclaration = WeatherModule)
 }

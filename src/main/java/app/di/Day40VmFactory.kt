@@ -2,11 +2,12 @@ package app.di
 
 import android.app.Application
 import com.valsaria.tomorrow.module.day40.Day40Vm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object Day40VmFactory : (Scope, u5.a_2) -> Any {
+internal object Day40VmFactory : (Scope, DefinitionParameters) -> Day40Vm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: u5.a_2): Any = run { Day40Vm(scope.c(null, Application::class, null)) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Day40Vm = run { Day40Vm(scope.get<Application>()) }
 }

@@ -2,11 +2,12 @@ package app.di
 
 import android.app.Application
 import com.valsaria.tomorrow.module.guide.GuideVm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object GuideVmFactory : (Scope, u5.a_2) -> Any {
+internal object GuideVmFactory : (Scope, DefinitionParameters) -> GuideVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: u5.a_2): Any = run { GuideVm(scope.c(null, Application::class, null)) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideVm = run { GuideVm(scope.get<Application>()) }
 }

@@ -2,11 +2,12 @@ package app.di
 
 import android.app.Application
 import com.valsaria.tomorrow.module.base.PublicVm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object PublicVmFactory : (Scope, u5.a_2) -> Any {
+internal object PublicVmFactory : (Scope, DefinitionParameters) -> PublicVm {
     /**
      * Created once through its single registration; needs Application registered in the scope.
      */
-    override fun invoke(scope: Scope, parameters: u5.a_2): Any = run { PublicVm(scope.c(null, Application::class, null)) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PublicVm = run { PublicVm(scope.get<Application>()) }
 }

@@ -1,14 +1,15 @@
 package app.di
 
-import com.valsaria.tomorrow.data.net.WeatherApi
-import org.koin.core.definition.Kind
+import app.net.RetrofitProvider
+import org.koin.core.module.Module
 
 /**
- * Registers WeatherApi as a single, so every consumer shares one service instance.
+ * Registers WeatherApi as a single, so every consumer shares one service instance, and the app's
+ * Moshi.
  */
-internal object WeatherModule : (t5.a_2) -> Unit {
-    override fun invoke(builder: t5.a_2): Unit = builder.run {
-        val options = a(false)
-        t5.b_2.a(d, q5.a_2(a, WeatherApi::class, ApiServiceDefinition, Kind.Single, emptyList(), options))
+internal object WeatherModule : (Module) -> Unit {
+    override fun invoke(builder: Module): Unit = builder.run {
+        single(definition = ApiServiceDefinition)
+        single { RetrofitProvider.moshi }
     }
 }

@@ -8,16 +8,21 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewbinding.ViewBinding
 import com.valsaria.tomorrow.module.demo.DemoActivity
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun everyViewBindingInflatesItsLayoutAndFindsItsText() {

@@ -9,9 +9,9 @@ class CityListSuccessHandler(
 ) : suspend (CoroutineScope, List<Live>?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, list: List<Live>?) {
         // A null response clears the stored list. Otherwise a mutable copy is stored.
-        WeatherHelper.liveList = list?.toMutableList()
+        WeatherData.liveList = list?.toMutableList()
         // The flag is cleared before the callback, so the callback sees the refreshed state.
-        WeatherHelper.liveNeedsRefresh = false
+        WeatherData.liveNeedsRefresh = false
         call.invoke()
     }
 }

@@ -1,6 +1,7 @@
 package com.jaldelix.module.utils
 
 import com.valsaria.tomorrow.data.bean.Day30
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun day30Loaded(
     list: MutableList<Day30>?,
@@ -15,4 +16,11 @@ internal suspend fun day30Loaded(
     // The refresh flag is cleared even when the list is null.
     WeatherData.areaNeedsRefresh = false
     call()
+}
+
+/** Caches the loaded 30-day forecast, then calls back. */
+class Day30LoadedHandler(
+    private val call: () -> Unit,
+) : suspend (CoroutineScope, MutableList<Day30>?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, list: MutableList<Day30>?) = day30Loaded(list, call)
 }

@@ -1,6 +1,7 @@
 package com.jaldelix.module.utils
 
 import com.valsaria.tomorrow.data.bean.Day30
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun day30Placeholder(
     e: Throwable,
@@ -17,4 +18,11 @@ internal suspend fun day30Placeholder(
         WeatherData.days30Cached = it
     }
     abnormal()
+}
+
+/** Fills the 30-day cache with placeholders when loading failed, then calls back. */
+class Day30PlaceholderCreator(
+    private val abnormal: () -> Unit,
+) : suspend (CoroutineScope, Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) = day30Placeholder(e, abnormal)
 }

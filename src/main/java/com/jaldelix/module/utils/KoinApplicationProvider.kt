@@ -1,7 +1,7 @@
 package com.jaldelix.module.utils
 
 import android.app.Application
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 
 /**
  * 延迟获取 Application 实例的工具函数
@@ -9,7 +9,7 @@ import di.KoinHolder
 internal object KoinApplicationProvider : () -> Application {
     override fun invoke(): Application {
         // Fails fast if Koin has not been started.
-        val koin = KoinHolder.koin ?: error("KoinApplication has not been started")
-        return koin.a.c().c<Application>(null, Application::class, null)
+        val koin = GlobalContext.get()
+        return koin.get<Application>()
     }
 }

@@ -4,7 +4,7 @@ import com.valsaria.tomorrow.data.bean.PcaCode
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import kotlin.reflect.typeOf
 
 /**
@@ -15,8 +15,8 @@ internal object RegionListAdapterProvider : () -> JsonAdapter<MutableList<PcaCod
     override fun invoke(): JsonAdapter<MutableList<PcaCode>> {
         // Fails fast if Koin has not been started; the adapter is built from the Moshi instance
         // held in Koin.
-        val koin = KoinHolder.koin ?: error("KoinApplication has not been started")
-        return koin.a.c().c<Moshi>(null, Moshi::class, null)
+        val koin = GlobalContext.get()
+        return koin.get<Moshi>()
             .adapter<MutableList<PcaCode>>(typeOf<MutableList<PcaCode>>())
     }
 }

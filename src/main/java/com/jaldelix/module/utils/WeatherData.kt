@@ -127,9 +127,7 @@ object WeatherData {
         currentArea = RegionManager.currentRegion ?: PcaCode("1110000")
     }
 
-    private val weatherApiLazy = lazy<WeatherApi> {
-        WeatherApiProvider
-    }
+    private val weatherApiLazy = lazy(WeatherApiProvider())
 
     val weatherApi: WeatherApi get() = weatherApiLazy.value
 
@@ -141,11 +139,11 @@ object WeatherData {
      */
     fun loadHourForecasts(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (hourNeedsRefresh) {
-            vm.c {
+            vm.execute {
                 // The code!! throws if currentArea has no code; selectCurrentArea should run
                 // first.
                 weatherApi.listHour(currentArea.code!!)
-            }.d {
+            }.onSuccess {
                 hourForecasts = it?.toMutableList()
                 // An empty or null response keeps the previous currentHour instead of clearing it.
                 currentHour = hourForecasts?.firstOrNull() ?: currentHour
@@ -157,7 +155,7 @@ object WeatherData {
                 // call.
                 hourNeedsRefresh = false
                 call.invoke()
-            }.c {
+            }.onError {
                 abnormal.invoke()
             }
         } else {
@@ -174,13 +172,13 @@ object WeatherData {
      */
     fun loadWeatherIndex(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (indexNeedsRefresh) {
-            vm.c {
+            vm.execute {
                 weatherApi.getWeatherIndex(currentArea.code!!)
-            }.d {
+            }.onSuccess {
                 weatherIndex = it
                 indexNeedsRefresh = false
                 call.invoke()
-            }.c {
+            }.onError {
                 abnormal.invoke()
             }
         } else {
@@ -196,15 +194,15 @@ object WeatherData {
      */
     fun loadAir(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (airNeedsRefresh) {
-            vm.c {
+            vm.execute {
                 weatherApi.getAir(currentArea.code!!)
-            }.d {
+            }.onSuccess {
                 currentAir = it
                 call.invoke()
                 // The flag is cleared only after call() returns, so if call() throws, the next
                 // loadAir fetches again.
                 airNeedsRefresh = false
-            }.c {
+            }.onError {
                 abnormal.invoke()
             }
         } else {
@@ -220,16 +218,16 @@ object WeatherData {
      */
     fun loadDays15(vm: PublicVm, call: () -> Unit, abnormal: () -> Unit) {
         if (day15NeedsRefresh) {
-            vm.c {
+            vm.execute {
                 weatherApi.listDay15(currentArea.code!!)
-            }.d {
+            }.onSuccess {
                 days30Forecasts = it?.toMutableList()
                 // The first day is marked teDay, as the first hour is in loadHourForecasts.
                 days30Forecasts?.firstOrNull()?.teDay = true
 
                 day15NeedsRefresh = false
                 call.invoke()
-            }.c {
+            }.onError {
                 abnormal.invoke()
             }
         } else {

@@ -3,7 +3,7 @@ package com.valsaria.tomorrow.data.net
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 
-import d5.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -15,14 +15,15 @@ import okhttp3.ResponseBody.Companion.toResponseBody
  */
 class AESInterceptor(private val headers: MutableMap<String, Any?>) : Interceptor {
     /**
-     * Built lazily once per interceptor, with the b_2 adapter registered before build.
+     * Built lazily once per interceptor, with Kotlin class support registered before build.
      */
     private val moshi by lazy {
         val b = Moshi.Builder()
-        b.add(b_2())
+        b.add(KotlinJsonAdapterFactory())
         b.build()
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = request.newBuilder()

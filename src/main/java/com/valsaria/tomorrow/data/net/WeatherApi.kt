@@ -1,7 +1,7 @@
 package com.valsaria.tomorrow.data.net
 
-import httpapi.HttpGet
-import httpapi.QueryParam
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Query as QueryParam
 
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30

@@ -9,7 +9,7 @@ import com.valsaria.tomorrow.databinding.ActivityMainBinding
 import com.jaldelix.module.utils.MainTabAdapter
 import com.jaldelix.module.utils.applyBlackNavigationBar
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity:AhzyMainActivity() {
 

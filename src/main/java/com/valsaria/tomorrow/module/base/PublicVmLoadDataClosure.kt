@@ -1,7 +1,5 @@
 package com.valsaria.tomorrow.module.base
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.jaldelix.module.utils.AbnormalCompletionHandler
 import com.jaldelix.module.utils.CityListSuccessHandler
 import com.jaldelix.module.utils.Day30FetchLambda
@@ -31,9 +29,9 @@ internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (Coro
             if (WeatherData.liveNeedsRefresh) {
                 // Result is delivered through the task callbacks; onCall runs only on success,
                 // onAbnormal only on error.
-                val loader = BaseViewModel.execute(vm, WeatherListLoader())
-                CoroutineTask.onSuccess(loader, CityListSuccessHandler(onCall))
-                CoroutineTask.onError(loader, AbnormalCompletionHandler(onAbnormal))
+                val loader = vm.execute(WeatherListLoader())
+                loader.onSuccess(CityListSuccessHandler(onCall))
+                loader.onError(AbnormalCompletionHandler(onAbnormal))
             } else {
                 // With no refresh needed, onCall runs synchronously so callers see the same
                 // callback either way.
@@ -47,9 +45,9 @@ internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (Coro
             // Same fetch-or-callback pattern as the live block, keyed on areaNeedsRefresh for the
             // 30-day data.
             if (WeatherData.areaNeedsRefresh) {
-                val loader = BaseViewModel.execute(vm, Day30FetchLambda())
-                CoroutineTask.onSuccess(loader, Day30LoadedHandler(onCall))
-                CoroutineTask.onError(loader, Day30PlaceholderCreator(onAbnormal))
+                val loader = vm.execute(Day30FetchLambda())
+                loader.onSuccess(Day30LoadedHandler(onCall))
+                loader.onError(Day30PlaceholderCreator(onAbnormal))
             } else {
                 onCall.invoke()
             }

@@ -14,8 +14,8 @@ import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
-import app.util.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.util.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), BundleCallbackUtil.CityAddedListener {
     /**
@@ -78,7 +78,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
 
         locationHelper.locationLive.observe(requireActivity(), CallbackObserver({ newValue ->
             val location = newValue as q1.a_2?
-            f_2.a(this, if (location == null) "获取位置失败" else "获取位置成功")
+            ToastHelper.showToast(this, if (location == null) "获取位置失败" else "获取位置成功")
             val fragmentInstance = this
             // Only the first item marked isLocal is updated; with no such item the list is
             // resubmitted and saved unchanged.

@@ -1,10 +1,10 @@
 package com.valsaria.tomorrow.module.city_manage
 
-import app.util.f_2
+import app.util.ToastHelper
 
 class DeleteFailedAction(private val fragment: CityManageFragment) : () -> Any? {
     /**
-     * Returns whatever f_2.a returns.
+     * Returns whatever ToastHelper.showToast returns.
      */
-    override fun invoke(): Any? = f_2.a(fragment, "删除失败")
+    override fun invoke(): Any? = ToastHelper.showToast(fragment, "删除失败")
 }

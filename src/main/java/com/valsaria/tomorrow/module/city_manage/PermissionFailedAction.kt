@@ -1,10 +1,10 @@
 package com.valsaria.tomorrow.module.city_manage
 
-import app.util.f_2
+import app.util.ToastHelper
 
 class PermissionFailedAction(private val fragment: CityManageFragment) : () -> Unit {
     /**
      * Shows a fixed failure message; returns nothing.
      */
-    override fun invoke(): Unit { f_2.a(fragment, "获取权限失败") }
+    override fun invoke(): Unit { ToastHelper.showToast(fragment, "获取权限失败") }
 }

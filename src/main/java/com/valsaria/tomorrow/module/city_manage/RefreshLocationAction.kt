@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.module.city_manage
 
-import app.util.f_2
+import app.util.ToastHelper
 import p1.w4_2
 
 class RefreshLocationAction(private val fragment: CityManageFragment) : () -> Unit {
@@ -8,7 +8,7 @@ class RefreshLocationAction(private val fragment: CityManageFragment) : () -> Un
      * Stop then start, each guarded, so a failure stopping the client never prevents the restart.
      */
     override fun invoke() {
-        f_2.a(fragment, "开始刷新...")
+        ToastHelper.showToast(fragment, "开始刷新...")
         val helper = fragment.locationHelper
         // Stop the running location client
         val client = helper.locationClient

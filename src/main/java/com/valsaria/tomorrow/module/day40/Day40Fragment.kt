@@ -17,7 +17,7 @@ import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.valsaria.tomorrow.module.home.LineChartDecoration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the day list, a min/max temperature line chart and a precipitation scatter chart, all

@@ -8,7 +8,7 @@ import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentAllCityBinding
 import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.ToastHelper
 
 /**

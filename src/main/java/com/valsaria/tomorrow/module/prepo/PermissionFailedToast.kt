@@ -1,12 +1,12 @@
 package com.valsaria.tomorrow.module.prepo
 
-import util.toastShort
+import app.util.ToastHelper
 
 /**
  * Shown when a permission request fails; message text is user-facing.
  */
 class PermissionFailedToast(private val fragment: PrepoCityFragment) : () -> Unit {
     override fun invoke() {
-        toastShort(fragment, "获取权限失败")
+        ToastHelper.showToast(fragment, "获取权限失败")
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
     private val mViewModel: PerpoVm by viewModel()

@@ -8,9 +8,9 @@ import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBinding
 import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.jaldelix.module.utils.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tips.CityItem
-import util.toastShort
+import app.util.ToastHelper
 
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
 
@@ -55,7 +55,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         viewModel.errorMessageLive.observe(requireActivity()) { keyWord ->
             // Keywords of 20 characters or more are rejected
             if (keyWord.length >= 20) {
-                toastShort(this, "内容超出限定长度")
+                ToastHelper.showToast(this, "内容超出限定长度")
             } else {
                 locationHelper.searchInputTips(keyWord)
             }

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.valsaria.tomorrow.databinding.FragmentSetBinding
 import com.jaldelix.module.utils.WeatherData
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.ToastHelper
 
 /**

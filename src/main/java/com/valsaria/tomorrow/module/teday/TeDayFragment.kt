@@ -10,7 +10,7 @@ import com.valsaria.tomorrow.databinding.FragmentTedayBinding
 import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.valsaria.tomorrow.module.home.LineChartDecoration
 import com.jaldelix.module.utils.InterstitialAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds the 30-day list to a horizontal list with a temperature line chart drawn over it, and

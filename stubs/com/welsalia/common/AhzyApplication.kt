@@ -1,0 +1,6 @@
+/* Stand-in for the maker's application base class: the app's Application extends it (the maker's own start-up work is not rebuilt). */
+package com.welsalia.common
+
+import android.app.Application
+
+open class AhzyApplication : Application()
