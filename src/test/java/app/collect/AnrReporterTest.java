@@ -11,6 +11,7 @@ import com.amap.api.col.jmsl.LogService;
 import com.amap.api.col.jmsl.q_2.d;
 
 import org.junit.After;
+import org.koin.core.context.GlobalContextExtKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,7 @@ public class AnrReporterTest {
 
 	@After
 	public void tearDown() {
+		GlobalContextExtKt.stopKoin();
 		TRACE.delete();
 		if (madeAnr) anrDir.delete();
 		if (madeData) anrDir.getParentFile().delete();

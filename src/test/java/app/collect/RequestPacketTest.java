@@ -10,6 +10,8 @@ import android.provider.Settings;
 
 import com.amap.api.col.jmsl.em;
 
+import org.junit.After;
+import org.koin.core.context.GlobalContextExtKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,11 @@ import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestPacketTest {
+
+	@After
+	public void tearDown() {
+		GlobalContextExtKt.stopKoin();
+	}
 
 	private final Application app = RuntimeEnvironment.getApplication();
 

@@ -8,6 +8,7 @@ import com.welsalia.common.util.AdUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ class AdUtilsKtTest {
     fun tearDown() {
         AdUtil.enabledAdIds.clear()
         UserStore.user = null
+        stopKoin()
     }
 
     @Test

@@ -16,7 +16,9 @@ import com.valsaria.tomorrow.data.bean.PcaCode
 import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
     private fun <T : ViewDataBinding> inflate(layoutId: Int, vararg variables: Pair<Int, Any?>): T =

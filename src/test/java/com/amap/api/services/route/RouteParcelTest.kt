@@ -6,13 +6,18 @@ import geo.RoutePointInfo
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import segment.RouteLegInfo
 
 @RunWith(RobolectricTestRunner::class)
 class RouteParcelTest {
+    @After
+    fun tearDown() = stopKoin()
+
     private fun <T> read(creator: Parcelable.Creator<T>, write: Parcel.() -> Unit): T =
         Parcel.obtain().run { write(); setDataPosition(0); creator.createFromParcel(this) }
 
