@@ -6,5 +6,8 @@ import org.koin.dsl.module
 object AppModules {
 
     @JvmField
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
+
+    @JvmField
     val weatherModule: Module = module(moduleDeclaration = WeatherModule)
 }

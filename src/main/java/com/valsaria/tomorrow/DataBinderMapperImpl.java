@@ -6,9 +6,16 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.databinding.ActivityMainBindingImpl;
 import com.valsaria.tomorrow.databinding.CityManageItemBindingImpl;
 import com.valsaria.tomorrow.databinding.Day30ItemBindingImpl;
 import com.valsaria.tomorrow.databinding.DialogOutLayoutBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentAllCityBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentCityManageBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
 
 /**
  * The binding of each data-binding layout (what an app build generates): one case per layout, whose
@@ -24,6 +31,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new Day30ItemBindingImpl(component, checkTag(view, "day30_item"));
             case R.layout.dialog_out_layout:
                 return new DialogOutLayoutBindingImpl(component, checkTag(view, "dialog_out_layout"));
+            case R.layout.activity_main:
+                return new ActivityMainBindingImpl(component, checkTag(view, "activity_main"));
+            case R.layout.fragment_all_city:
+                return new FragmentAllCityBindingImpl(component, checkTag(view, "fragment_all_city"));
+            case R.layout.fragment_city_manage:
+                return new FragmentCityManageBindingImpl(component, checkTag(view, "fragment_city_manage"));
+            case R.layout.fragment_day40:
+                return new FragmentDay40BindingImpl(component, checkTag(view, "fragment_day40"));
+            case R.layout.fragment_search_city:
+                return new FragmentSearchCityBindingImpl(component, checkTag(view, "fragment_search_city"));
+            case R.layout.fragment_set:
+                return new FragmentSetBindingImpl(component, checkTag(view, "fragment_set"));
+            case R.layout.fragment_teday:
+                return new FragmentTedayBindingImpl(component, checkTag(view, "fragment_teday"));
             default:
                 return null;
         }

@@ -408,6 +408,7 @@ public static final class id {
      * constant must agree character for character.
      */
     public static final int pross_bar=0x7f080524;
+    public static final int progress_bar=0x7f080525;
     public static final int realtime_weather_image=0x7f080542;
     /**
      * The realtime_weather_layoutN and realtime_weather_layoutN1 pairs sort as 1, 11, 2, 21 and so
@@ -1561,5 +1562,10 @@ public static final class raw {
      * entry of its type.
      */
     public static final int android_junk_code_keep = 0x7f0e0000;
+}
+public static final class string {
+    public static final int tab_title1 = 0x7f0f0249;
+    public static final int tab_title2 = 0x7f0f024a;
+    public static final int tab_title3 = 0x7f0f024b;
 }
 }

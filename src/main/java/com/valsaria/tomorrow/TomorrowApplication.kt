@@ -13,7 +13,7 @@ class TomorrowApplication : AhzyApplication() {
         super.onCreate()
         startKoin {
             androidContext(this@TomorrowApplication)
-            modules(AppModules.weatherModule)
+            modules(AppModules.viewModelModule, AppModules.weatherModule)
         }
     }
 }

@@ -112,7 +112,7 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
             sViewsWithIds = SparseIntArray()
             // Only views 3 and 4 are found by id; views 0 to 2 are found by their layout tags,
             // which the constructor then clears.
-            sViewsWithIds.put(R.id.text_address, 3)
+            sViewsWithIds.put(R.id.name, 3)
             sViewsWithIds.put(R.id.recyclerView, 4)
         }
     }

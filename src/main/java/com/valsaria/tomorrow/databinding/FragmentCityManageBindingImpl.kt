@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
-import com.welsalia.base.util.FragmentStarter
-import com.kwad.sdk.R
+import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.city_manage.CityMVm
 import com.valsaria.tomorrow.module.city_manage.CityManageFragment
 import com.valsaria.tomorrow.module.prepo.PrepoCityFragment
@@ -179,7 +179,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         if ((dirtyFlags and 0x13L) != 0L) {
             if (mVm != null) {
                 // read vm.mIsUpdate
-                mVmMIsUpdate = mVm.mIsUpdate
+                mVmMIsUpdate = mVm.editMode
             }
             // This is done even when mVm is null, so a registration left from an earlier vm is
             // swapped for null and stops firing.
@@ -244,9 +244,9 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         override fun onClick(arg0: View) {
             val fragment: Fragment = value!!
             val activity = fragment.requireActivity()
-            FragmentStarter(activity)
-                    .putExtra("showIndexLocation", true)
-                    .start(PrepoCityFragment::class.java)
+            IntentStarter(activity)
+                    .with("showIndexLocation", true)
+                    .startFragment(PrepoCityFragment::class.java)
 
         }
 
@@ -263,9 +263,9 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         override fun onClick(arg0: View) {
             val fragment: Fragment = value!!
             val activity = fragment.requireActivity()
-            FragmentStarter(activity)
-                    .putExtra("isManage", true)
-                    .start(SearchCityFragment::class.java)
+            IntentStarter(activity)
+                    .with("isManage", true)
+                    .startFragment(SearchCityFragment::class.java)
         }
 
         fun setValue(page: CityManageFragment?): OnClickListenerImpl1? {
@@ -284,8 +284,8 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
             val vm = value!!.vm
             // This throws if mIsUpdate has no value yet, because of the !!. Flipping false gives
             // true, which turns on delete mode through setDeleteFlags.
-            vm.mIsUpdate.value = !(vm.mIsUpdate.value!!)
-            value!!.setDeleteFlags(vm.mIsUpdate.value == true)
+            vm.editMode.value = !(vm.editMode.value!!)
+            value!!.setDeleteFlags(vm.editMode.value == true)
         }
 
         fun setValue(page: CityManageFragment?): OnClickListenerImpl2? {

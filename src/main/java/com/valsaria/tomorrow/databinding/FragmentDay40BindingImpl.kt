@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.ScatterChart
 import com.valsaria.tomorrow.data.bean.PcaCode
@@ -160,7 +160,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
         if ((dirtyFlags and 0x13L) != 0L) {
             if (mVm != null) {
                 // read vm.mPcaCode
-                mVmMPcaCode = mVm.mPcaCode
+                mVmMPcaCode = mVm.cityLive
             }
             // Registering the possibly null LiveData drops the observer on any earlier vm's
             // LiveData.
@@ -232,8 +232,8 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
             val fragment: Fragment = value!!
             // This starts CityManageFragment from the fragment itself, so a result it sends back
             // through finishWithResult can reach this fragment.
-            FragmentStarter(fragment)
-                .start(CityManageFragment::class.java)
+            IntentStarter(fragment)
+                .startFragment(CityManageFragment::class.java)
         }
 
         fun setValue(page: Day40Fragment?): OnClickListenerImpl1? {

@@ -80,7 +80,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
 
             if ((dirtyFlags and 0x25L) != 0L) {
 
-                val vmMInputText = vm?.mInputText
+                val vmMInputText = vm?.textLive
                 // Re-registering on every pass moves the observer to a new LiveData if vm was
                 // replaced.
                 updateLiveDataRegistration(0, vmMInputText)
@@ -89,7 +89,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
             }
             if ((dirtyFlags and 0x26L) != 0L) {
 
-                vmIsSearchIng = vm?.mIsSearchIng
+                vmIsSearchIng = vm?.numberLive
                 updateLiveDataRegistration(1, vmIsSearchIng)
 
 
@@ -247,7 +247,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
             // localize variables for thread safety
             // vm.mInputText
             val vm = mVm
-            val vmInputText = vm?.mInputText
+            val vmInputText = vm?.textLive
 
             vmInputText?.value = callbackArg0
 
@@ -312,7 +312,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.do_search_bottom_cu, 5)
+            sViewsWithIds.put(R.id.search_layout, 5)
         }
     }
     // endregion

@@ -24,7 +24,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.google.gson.internal.c
-import com.kwad.sdk.R
+import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
 import com.valsaria.tomorrow.data.bean.Hour24
@@ -580,10 +580,10 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             val fragment = value!!
             // A configured address that is blank is skipped. A non-blank address that fails the
             // pattern, or makes matching throw, ends in IllegalArgumentException.
-            val email = (fragment.viewModel as AhzyMineViewModel).email.value
+            val email = (fragment.getViewModel() as AhzyMineViewModel).email.value
             var emailValid = false
             if (!email.isNullOrEmpty()) {
-                val address = (fragment.viewModel as AhzyMineViewModel).email.value
+                val address = (fragment.getViewModel() as AhzyMineViewModel).email.value
                 if (!address.isNullOrEmpty()) {
                     try {
                         emailValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$")
@@ -601,7 +601,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             if (ChannelHelper.getChannel(fragment.requireActivity().application) == "test") {
                 IntentStarter(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = (fragment.viewModel as AhzyMineViewModel).email.value
+                val address = (fragment.getViewModel() as AhzyMineViewModel).email.value
                 // A null address copies nothing, but the copied-address toast is still shown.
                 if (address != null) {
                     val myClipboard =
@@ -623,7 +623,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         private var value: SetFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            IntentStarter.startFragment(IntentStarter(fragment), CityManageFragment::class.java)
+            IntentStarter(fragment).startFragment(CityManageFragment::class.java)
         }
 
         fun setValue(value: SetFragment?): OnClickListenerImpl2? {
@@ -636,7 +636,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         private var value: SetFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            IntentStarter.startFragment(IntentStarter(fragment), FeedbackFragment::class.java)
+            IntentStarter(fragment).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: SetFragment?): OnClickListenerImpl3? {
@@ -664,7 +664,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             val fragment = value!!
             // Only an explicit true starts the update check. Both null and false show the
             // up-to-date toast.
-            if ((fragment.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 val mfragment: AhzyMineFragment = fragment
                 // checkUpdate runs inside a coroutine started from the fragment.
                 fragment.launch { mfragment.checkUpdate() }

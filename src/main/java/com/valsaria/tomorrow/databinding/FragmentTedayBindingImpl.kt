@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.CommonBindingAdapter
 import callback.OnClickListener
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.FragmentLauncher
-import com.kwad.sdk.R
+import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
 import com.valsaria.tomorrow.data.bean.Live
@@ -369,7 +369,7 @@ class FragmentTedayBindingImpl private constructor(
         var background5: Drawable? = null
         if (dirtyFlags and 0x4ffL != 0L) {
             if (dirtyFlags and 0x481L != 0L) {
-                val dayData = vm?.mDay30
+                val dayData = vm?.todayLive
                 // Registration slot 0 must match the case 0 in onFieldChange; the slots 0 to 6
                 // here and there have to stay in step.
                 updateLiveDataRegistration(0, dayData)
@@ -382,7 +382,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x482L != 0L) {
-                val airData = vm?.air
+                val airData = vm?.airLive
                 updateLiveDataRegistration(1, airData)
                 val air = airData?.value
                 if (air != null) {
@@ -394,7 +394,7 @@ class FragmentTedayBindingImpl private constructor(
                 airVisible = textTopEx != ""
             }
             if (dirtyFlags and 0x484L != 0L) {
-                val liveData = vm?.mLiveList
+                val liveData = vm?.liveIndexLive
                 updateLiveDataRegistration(2, liveData)
                 liveList = liveData?.value
                 liveListEmpty = (liveList?.size ?: 0) == 0
@@ -405,7 +405,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x488L != 0L) {
-                val weatherIndexData = vm?.weatherIndex
+                val weatherIndexData = vm?.weatherIndexLive
                 updateLiveDataRegistration(3, weatherIndexData)
                 val weatherIndex = weatherIndexData?.value
                 if (weatherIndex != null) {
@@ -418,7 +418,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x490L != 0L) {
-                val selectIndexData = vm?.mSelectIndex
+                val selectIndexData = vm?.selectedIndex
                 updateLiveDataRegistration(4, selectIndexData)
                 // A null selected index unboxes to 0, so with no value set day 0 is drawn as
                 // selected.
@@ -540,13 +540,13 @@ class FragmentTedayBindingImpl private constructor(
                 ) else null
             }
             if (dirtyFlags and 0x4a0L != 0L) {
-                val cityData = vm?.mPcaCode
+                val cityData = vm?.cityLive
                 updateLiveDataRegistration(5, cityData)
                 val city = cityData?.value
                 nameEx = city?.nameEx
             }
             if (dirtyFlags and 0x4c0L != 0L) {
-                val day15Data = vm?.mDay15List
+                val day15Data = vm?.day30ListLive
                 updateLiveDataRegistration(6, day15Data)
                 day15List = day15Data?.value
                 day15ListEmpty = (day15List?.size ?: 0) == 0
@@ -1061,7 +1061,7 @@ class FragmentTedayBindingImpl private constructor(
         private var value: TeDayFragment? = null
         override fun onClick(view: View) {
             val fragment = value!!
-            FragmentLauncher.launch(FragmentLauncher(fragment), CityManageFragment::class.java)
+            IntentStarter(fragment).startFragment(CityManageFragment::class.java)
         }
 
         fun setValue(value: TeDayFragment?): OnClickListenerImpl? {

@@ -2,7 +2,7 @@ package com.valsaria.tomorrow.module.activity
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.databinding.ActivityMainBinding
@@ -20,7 +20,7 @@ class MainActivity:AhzyMainActivity() {
 
     companion object {
         fun start(any: Any) {
-            d_2(any).startActivity(MainActivity::class.java, null)
+            IntentStarter(any).startActivity(MainActivity::class.java, null)
         }
     }
 
@@ -29,16 +29,16 @@ class MainActivity:AhzyMainActivity() {
      * The binding needs the lifecycle owner so its LiveData observers update views.
      */
     override fun o(savedInstanceState: Bundle?) {
-        (l() as ActivityMainBinding).lifecycleOwner = this
-        (l() as ActivityMainBinding).vm = viewModelLazy.value
-        (l() as ActivityMainBinding).page = this
+        (getBinding() as ActivityMainBinding).lifecycleOwner = this
+        (getBinding() as ActivityMainBinding).vm = viewModelLazy.value
+        (getBinding() as ActivityMainBinding).page = this
         applyBlackNavigationBar(this)
         showInterstitialAdIfNeeded(this, "tab1_inter")
         MainTabAdapter(
             this,
             supportFragmentManager,
-            (l() as ActivityMainBinding).tabhost,
-            color = getColor(R.color.black)
+            (getBinding() as ActivityMainBinding).tabhost,
+            tabCount = getColor(R.color.black)
         ).apply {
             // Tab positions start at 0, so position 0 asks for the "tab1_inter" placement.
             setOnTabChangeListener { position ->

@@ -113,8 +113,8 @@ class SplashActivity : AhzySplashActivity() {
                 return
             } else {
                 WeatherData.refreshAreas(
-                    onSuccess = {
-                        val localArea = WeatherData.areaList.firstOrNull { it.isLocal() }
+                    call = {
+                        val localArea = WeatherData.areaList.firstOrNull { it.isLocal }
                         if (localArea == null) {
                             PrepoCityFragment.launch(this)
                         } else {
@@ -123,7 +123,7 @@ class SplashActivity : AhzySplashActivity() {
                             MainActivity.start(this)
                         }
                     },
-                    onError = {
+                    abnormal = {
                         PrepoCityFragment.launch(this)
                     }
                 )

@@ -2,7 +2,6 @@ package com.valsaria.tomorrow.module.city_manage
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.fragment.app.e_2
 import com.welsalia.base.arch.CallbackObserver
 import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,16 +24,13 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         object : CommonAdapter<PcaCode>(
             1,
             12,
-            0,
-            472,
             ListHelperGetSimpleItemCallbackClosure(),
-            e_2(this@CityManageFragment),
-            null
+            dispatch = { this@CityManageFragment }
         ) {
             /**
              * Every row uses the same city layout.
              */
-            override fun getLayoutId(): Int = R.layout.item_city_manage
+            override fun getLayoutId(): Int = R.layout.city_manage_item
         }
     }
     val locationHelper by lazy { LocationHelper.locationHelper }
@@ -42,31 +38,31 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         @JvmField
         val DEFAULT_FLAG = 0
     }
-    override val vm by viewModel<CityMVm>()
+    override val viewModel by viewModel<CityMVm>()
 
     /**
      * Does nothing when the city list has not been loaded yet.
      */
     fun setDeleteFlags(deleted: Boolean) {
-        vm.cityListLive.value?.forEach { item -> item.mIsDelete.set(deleted) }
+        viewModel.cityListLive.value?.forEach { item -> item.mIsDelete.set(deleted) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.setLifecycleOwner(this)
-        mBinding.page = this
-        mBinding.vm = vm
-        if (!vm.isManage) {
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
+        if (!viewModel.isManage) {
             showInterstitialAdIfNeeded(requireActivity(), "manage_inter")
         }
 
         // Observed with the activity as owner, so the observer outlives this fragment's view if
         // the activity stays.
-        vm.cityListLive.observe(requireActivity(), TaggedObserver(0) { newValue ->
+        viewModel.cityListLive.observe(requireActivity(), TaggedObserver(0) { newValue ->
             val cityList = newValue as List<PcaCode>?
             cityList?.takeIf { it.isNotEmpty() }?.let {
-                if (mBinding.recyclerViewCity.adapter == null) {
-                    mBinding.recyclerViewCity.adapter = mAdapter
+                if (binding.recyclerViewCity.adapter == null) {
+                    binding.recyclerViewCity.adapter = mAdapter
                 }
                 // A copy is submitted so later edits to the live list are not seen as the same
                 // list by the diffing adapter.
@@ -82,13 +78,13 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             val fragmentInstance = this
             // Only the first item marked isLocal is updated; with no such item the list is
             // resubmitted and saved unchanged.
-            vm.cityListLive.value?.let { list ->
+            viewModel.cityListLive.value?.let { list ->
                 val localItem = list.firstOrNull { it.isLocal }
                 // A null location writes null into code and the text "null" into suffix and name.
                 localItem?.code = location?.r
                 localItem?.suffix = "·${location?.o}·${location?.n}"
                 localItem?.name = "${location?.p}"
-                fragmentInstance.mAdapter.submitList(vm.cityListLive.value?.toList())
+                fragmentInstance.mAdapter.submitList(viewModel.cityListLive.value?.toList())
                 // The updated list is persisted so the located city survives a restart.
                 RegionManager.saveRegions(list)
             }
@@ -102,7 +98,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so cities added elsewhere appear on return.
-        vm.loadCityList()
+        viewModel.loadCityList()
     }
 
     fun finishWithResult() {

@@ -35,16 +35,16 @@ public final class DateAxisFormatter extends com.github.mikephil.charting.format
             if (isStart) {
                 // The list is read at call time, so labels follow whatever list the view model
                 // holds when the chart draws.
-                List<Day30> value = day40Fragment.getViewModel().dataList.getValue();
+                List<Day30> value = day40Fragment.getViewModel().getDay15ListLive().getValue();
                 // A null list, null entry or null date gives "--"; a list shorter than the index
                 // throws and ends as "".
                 result = (value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (f == 15.0f) {
-                List<Day30> value2 = day40Fragment.getViewModel().dataList.getValue();
+                List<Day30> value2 = day40Fragment.getViewModel().getDay15ListLive().getValue();
                 result = (value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (f == 29.0f) {
-                    List<Day30> value3 = day40Fragment.getViewModel().dataList.getValue();
+                    List<Day30> value3 = day40Fragment.getViewModel().getDay15ListLive().getValue();
                     result = (value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {
                     // Every other position gets an empty label.

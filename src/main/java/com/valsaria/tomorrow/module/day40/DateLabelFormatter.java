@@ -28,16 +28,16 @@ public final class DateLabelFormatter extends com.github.mikephil.charting.forma
             Day30 day30;
             String dateEx;
             if (isStart) {
-                List<Day30> value = day40Fragment.getViewModel().dataList.getValue();
+                List<Day30> value = day40Fragment.getViewModel().getDay15ListLive().getValue();
                 result = (value == null || (day30 = value.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (f == 15.0f) {
-                List<Day30> value2 = day40Fragment.getViewModel().dataList.getValue();
+                List<Day30> value2 = day40Fragment.getViewModel().getDay15ListLive().getValue();
                 // Needs at least 16 entries; a shorter list throws an index error, which is caught
                 // and gives "".
                 result = (value2 == null || (day30 = value2.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (f == 29.0f) {
-                    List<Day30> value3 = day40Fragment.getViewModel().dataList.getValue();
+                    List<Day30> value3 = day40Fragment.getViewModel().getDay15ListLive().getValue();
                     // Needs at least 30 entries; a null list, entry or date gives "--" instead.
                     result = (value3 == null || (day30 = value3.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {

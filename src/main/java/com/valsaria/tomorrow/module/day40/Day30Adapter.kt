@@ -11,8 +11,8 @@ import com.valsaria.tomorrow.data.bean.Day30
  */
 class Day30Adapter(
     itemCallback: DiffUtil.ItemCallback<Day30>
-) : CommonAdapter<Day30>(20, 0, 0, 508, itemCallback) {
-    override fun i(): Int {
-        return R.layout.item_day_30
+) : CommonAdapter<Day30>(20, itemCallback = itemCallback) {
+    override fun getLayoutId(): Int {
+        return R.layout.day30_item
     }
 }

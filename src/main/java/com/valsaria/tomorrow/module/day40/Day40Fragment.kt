@@ -24,11 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * rebuilt from each day15ListLive emission.
  */
 class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
-    private val viewModel: Day40Vm by viewModel()
-
-    override fun n(): Day40Vm {
-        return viewModel
-    }
+    override val viewModel: Day40Vm by viewModel()
 
     private var loadJob: Job? = null
 
@@ -38,9 +34,9 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // 监听页面可见性变化
         viewModel.visibleLiveData.observe(requireActivity(), FunctionObserver {
@@ -55,7 +51,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
                 }
             }
         })
-        with(mViewBinding.lineChart) {
+        with(binding.lineChart) {
             description.isEnabled = false
             setDrawGridBackground(true)
             setTouchEnabled(true)
@@ -92,7 +88,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             invalidate()
         }
 
-        with(mViewBinding.scatterChart) {
+        with(binding.scatterChart) {
             description.isEnabled = false
             setDrawGridBackground(true)
             setTouchEnabled(true)
@@ -145,7 +141,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         viewModel.reloadWeather()
         // backVisible is read on every resume, so it must be set before this page comes to the
         // front.
-        mViewBinding.imageBack.isVisible = backVisible
+        binding.imageBack.isVisible = backVisible
     }
 
     private val mDay30Adapter by lazy { Day30Adapter(ListHelper.getSimpleItemCallback()) }
@@ -153,8 +149,8 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
     private val mDayAllAdapter by lazy { DayAllAdapter(this, ListHelper.getSimpleItemCallback()) }
 
     private fun bindChartData(list: List<Day30>) {
-        if (mViewBinding.recyclerViewDay30.adapter == null) {
-            mViewBinding.recyclerViewDay30.adapter = mDay30Adapter
+        if (binding.recyclerViewDay30.adapter == null) {
+            binding.recyclerViewDay30.adapter = mDay30Adapter
         }
         // Unparsable temperatures fall back to 10 for min and 20 for max, e.g. an empty tempMin
         // gives Point(10, 20).
@@ -164,18 +160,18 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         // it is another type, the cast throws inside runCatching and a new one is created and
         // attached.
         val pointsDecoration: LineChartDecoration? = runCatching {
-            mViewBinding.recyclerViewDay30.getItemDecorationAt(0) as LineChartDecoration
-        }.getOrNull() ?: LineChartDecoration(mViewBinding.recyclerViewDay30).apply {
-            mViewBinding.recyclerViewDay30.addItemDecoration(this)
+            binding.recyclerViewDay30.getItemDecorationAt(0) as LineChartDecoration
+        }.getOrNull() ?: LineChartDecoration(binding.recyclerViewDay30).apply {
+            binding.recyclerViewDay30.addItemDecoration(this)
         }
         pointsDecoration?.apply {
             setPoints(cs)
-            mViewBinding.recyclerViewDay30.addItemDecoration(this)
+            binding.recyclerViewDay30.addItemDecoration(this)
         }
         mDay30Adapter.submitList(list)
 
-        if (mViewBinding.recyclerViewAll.adapter == null) {
-            mViewBinding.recyclerViewAll.adapter = mDayAllAdapter
+        if (binding.recyclerViewAll.adapter == null) {
+            binding.recyclerViewAll.adapter = mDayAllAdapter
         }
         mDayAllAdapter.submitList(list)
 
@@ -224,7 +220,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         maxDataSet.setDrawCircles(false)
         maxDataSet.setDrawValues(false)
 
-        mViewBinding.lineChart.apply {
+        binding.lineChart.apply {
 
             // Both series share one LineData, min first and max second.
             data = LineData(minDataSet, maxDataSet)
@@ -242,9 +238,9 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
 
 
         // New data replaces the old set and invalidate forces the redraw.
-        mViewBinding.scatterChart.data = ScatterData(scatterDataSet)
-        mViewBinding.scatterChart.animateX(1000)
-        mViewBinding.scatterChart.invalidate()
+        binding.scatterChart.data = ScatterData(scatterDataSet)
+        binding.scatterChart.animateX(1000)
+        binding.scatterChart.invalidate()
 
 
     }

@@ -8,10 +8,10 @@ import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Day30
 
 class DayAllAdapter(private val owner: Day40Fragment, itemCallback: DiffUtil.ItemCallback<Day30>) :
-    CommonAdapter<Day30>(20, 0, 0, 508, itemCallback) {
+    CommonAdapter<Day30>(20, itemCallback = itemCallback) {
 
-    override fun i(): Int {
-        return R.layout.item_all
+    override fun getLayoutId(): Int {
+        return R.layout.day30_item
     }
 
     /**
@@ -20,7 +20,7 @@ class DayAllAdapter(private val owner: Day40Fragment, itemCallback: DiffUtil.Ite
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
         super.onBindViewHolder(holder, position)
-        holder.n.setVariable(2, owner.n().cityLive.value?.name)
+        holder.binding?.setVariable(2, owner.viewModel.cityLive.value?.name)
     }
 
 }

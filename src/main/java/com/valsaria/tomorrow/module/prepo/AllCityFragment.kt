@@ -22,7 +22,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             dispatch = { this@AllCityFragment }
         ) {
-            override fun getLayoutId(): Int = R.layout.item_all_city
+            override fun getLayoutId(): Int = R.layout.city_item
         }
     }
 
@@ -38,7 +38,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
         } ?: ToastHelper.show(this@AllCityFragment, "请重试")
         // The interstitial is shown only when the view model is not yet initialised.
         if (!viewModel.isInit) {
-            showInterstitialAdIfNeeded(requireActivity(), withId = "city_add_all_inter")
+            showInterstitialAdIfNeeded(requireActivity(), adId = "city_add_all_inter")
         }
     }
 

@@ -12,7 +12,7 @@ class CityItemClickListener(private val fragment: PrepoCityFragment) : ItemClick
         AllCityFragment.Launcher.launch (
             fragment.requireActivity(),
             cityBean = it,
-            isInit = !fragment.getViewModel().showIndexLocation
+            isInit = !fragment.viewModel.showIndexLocation
         )
     }
 }

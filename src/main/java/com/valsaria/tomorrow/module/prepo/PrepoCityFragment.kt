@@ -36,7 +36,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 ListHelper.getSimpleItemCallback(),
                 CityItemClickListener(this@PrepoCityFragment)
             ) {
-            override fun getLayoutId(): Int = R.layout.item_pca
+            override fun getLayoutId(): Int = R.layout.city_item
         }
     }
 
@@ -52,7 +52,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         }
     }
 
-    override fun getViewModel(): PerpoVm = mViewModel
+    override val viewModel: PerpoVm get() = mViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,12 +60,12 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
         binding.lifecycleOwner = this@PrepoCityFragment
         binding.page = this@PrepoCityFragment
-        binding.vm = getViewModel()
+        binding.vm = viewModel
         // The interstitial ad is shown only when the screen is opened with showIndexLocation true.
-        if (getViewModel().showIndexLocation) {
-            requireActivity().showInterstitialAdIfNeeded("city_add_inter")
+        if (viewModel.showIndexLocation) {
+            showInterstitialAdIfNeeded(requireActivity(), "city_add_inter")
         }
-        getViewModel().launch {
+        viewModel.launch {
             // Parses the bundled region list into province / city / district entries
             AppHelp.oApp.assets
                 .open("xzqh.txt")
@@ -112,17 +112,17 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         // Observes with the activity as lifecycle owner, so updates keep arriving for as long as
         // the activity lives.
         locationHelper.locationLive.observe(requireActivity()) {
-            getViewModel().launch {
+            viewModel.launch {
                 // Busy stays true only while a non-null location is being handled; a null result
                 // clears it and shows the failure toast.
-                getViewModel().busyLive.value = it != null
+                viewModel.busyLive.value = it != null
                 if (it == null) {
                     ToastHelper.showToast(this@PrepoCityFragment,"定位失败")
                     return@launch
                 }
                 // When opened from the index screen only a confirmation toast is shown; the region
                 // is not replaced and navigation does not happen.
-                if (getViewModel().showIndexLocation) {
+                if (viewModel.showIndexLocation) {
                     ToastHelper.showToast(this@PrepoCityFragment,"校准成功")
                     return@launch
                 }
@@ -140,13 +140,13 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 val cityCode = location?.code ?: "1110000"
 
                 selectedRegion.code = cityCode
-                selectedRegion.local = true
+                selectedRegion.isLocal = true
                 RegionManager.currentRegion = selectedRegion
                 WeatherData.selectCurrentArea()
                 // The current region is set and the weather area selected before the region is
                 // stored and MainActivity opens.
                 RegionManager.addRegion(selectedRegion)
-                MainActivity.launch(requireActivity())
+                MainActivity.start(requireActivity())
                 // finish() runs before dialog?.dismiss(), so the dialog is closed only through
                 // these null-safe calls.
                 finish()

@@ -15,12 +15,8 @@ class SearchCityAdapter(
     rw: FragmentItemListener,
 ) : CommonAdapter<CityItem>(
     1,
-    0,
-    0,
-    476,
-    findClickListener,
-    rw,
-    null
+    itemCallback = findClickListener,
+    listener = rw
 ) {
-    override fun getLayoutId(): Int = R.layout.search_city_item
+    override fun getLayoutId(): Int = R.layout.search_item
 }

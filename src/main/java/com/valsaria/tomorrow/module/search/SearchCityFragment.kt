@@ -48,11 +48,11 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         binding.recyclerView.adapter = adapterLazy.value
 
         // Seeds an initial keyword, so a search runs as soon as the observer below attaches.
-        viewModel.errorMessageLive.value = "合肥"
+        viewModel.textLive.value = "合肥"
 
         // Observed with the activity as owner, so the observer lives as long as the activity, not
         // this fragment's view.
-        viewModel.errorMessageLive.observe(requireActivity()) { keyWord ->
+        viewModel.textLive.observe(requireActivity()) { keyWord ->
             // Keywords of 20 characters or more are rejected
             if (keyWord.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -65,7 +65,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Mirrors every change of the helper's state into the view model.
-                viewModel.indexLive.value = locationHelper.state.get()
+                viewModel.numberLive.value = locationHelper.state.get()
             }
         })
 

@@ -9,7 +9,7 @@ import com.valsaria.tomorrow.data.bean.Day30
 import com.valsaria.tomorrow.databinding.FragmentTedayBinding
 import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.valsaria.tomorrow.module.home.LineChartDecoration
-import com.jaldelix.module.utils.InterstitialAdHelper
+import com.jaldelix.module.utils.showInterstitialAdIfNeeded
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,23 +26,23 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
     private val day15Adapter by lazy {
         object : CommonAdapter<Day30>(ListHelperGetSimpleItemCallbackClosure()) {
-            override fun getLayoutId(): Int = R.layout.item_day15
+            override fun getLayoutId(): Int = R.layout.home_water15_item
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        InterstitialAdHelper.showIfReady(requireActivity(), "teday_inter")
+        showInterstitialAdIfNeeded(requireActivity(), "teday_inter")
 
         // On every list emission, the adapter is attached once, the chart points are rebuilt, and
         // the selection resets to the first day.
         viewModel.day30ListLive.observe(requireActivity()) { list ->
-            if (mViewBinding.recyclerViewDay15.adapter == null) {
-                mViewBinding.recyclerViewDay15.adapter = day15Adapter
+            if (binding.recyclerViewDay15.adapter == null) {
+                binding.recyclerViewDay15.adapter = day15Adapter
             }
             val points = list.map { day ->
                 val min = day.tempMin.toIntOrNull() ?: 10
@@ -53,14 +53,14 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
             }
             // If index 0 has no decoration, or holds one of another type, the failure is caught
             // and a new LineChartDecoration is created and added.
-            val decoration = runCatching { mViewBinding.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration }
+            val decoration = runCatching { binding.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration }
                 .getOrElse {
-                    val d = LineChartDecoration(mViewBinding.recyclerViewDay15)
-                    mViewBinding.recyclerViewDay15.addItemDecoration(d)
+                    val d = LineChartDecoration(binding.recyclerViewDay15)
+                    binding.recyclerViewDay15.addItemDecoration(d)
                     d
                 }
             decoration.setPoints(points)
-            mViewBinding.recyclerViewDay15.addItemDecoration(decoration)
+            binding.recyclerViewDay15.addItemDecoration(decoration)
             day15Adapter.submitList(list)
             // Selecting here sets the day and index after the new list is submitted, so they never
             // refer to the previous list.
