@@ -1,0 +1,9 @@
+/* Stand-in for the maker's channel helper: the app's distribution channel, the setting "channel". */
+package com.welsalia.common
+
+import android.app.Application
+
+object ChannelHelper {
+    @JvmStatic
+    fun getChannel(app: Application): String = setting(app, "channel")!!
+}
