@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.tomorrow.databinding.CityManageItemBindingImpl;
 import com.valsaria.tomorrow.databinding.Day30ItemBindingImpl;
+import com.valsaria.tomorrow.databinding.DialogLocationBindingImpl;
 import com.valsaria.tomorrow.databinding.DialogOutLayoutBindingImpl;
 
 /**
@@ -22,6 +23,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CityManageItemBindingImpl(component, checkTag(view, "city_manage_item"));
             case R.layout.day30_item:
                 return new Day30ItemBindingImpl(component, checkTag(view, "day30_item"));
+            case R.layout.dialog_location:
+                return new DialogLocationBindingImpl(component, checkTag(view, "dialog_location"));
             case R.layout.dialog_out_layout:
                 return new DialogOutLayoutBindingImpl(component, checkTag(view, "dialog_out_layout"));
             default:

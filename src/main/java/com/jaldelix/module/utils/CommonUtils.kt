@@ -3,7 +3,10 @@
 package com.jaldelix.module.utils
 
 import android.app.Application
+import android.content.Context
 import android.graphics.Color
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
 import org.koin.java.KoinJavaComponent
@@ -79,4 +82,10 @@ fun applyBlackNavigationBar(activity: FragmentActivity) {
     WindowHelper.setLightMode(activity)
     // Opaque black, applied after the WindowHelper calls.
     activity.window.navigationBarColor = Color.parseColor("#000000")
+}
+
+/** 隐藏软键盘 */
+fun hideSoftInput(view: View) {
+    (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .hideSoftInputFromWindow(view.windowToken, 0)
 }

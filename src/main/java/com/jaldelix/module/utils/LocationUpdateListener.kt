@@ -14,10 +14,10 @@ internal class LocationUpdateListener(private val owner: LocationHelper) : Locat
         // Only error code 0 counts as a fix; any other result or a null location clears the stored
         // location.
         if (location != null && location.errorCode == 0) {
-            owner.currentLocation.value = location
+            owner.locationLive.value = location
             // The search is keyed on the city of the location just stored, with 1 as the second
             // query argument.
-            val result = SearchQuery(owner.currentLocation.value?.city, 1)
+            val result = SearchQuery(owner.locationLive.value?.city, 1)
             // If the client has no implementation, no search runs and the location stays stored.
             SearchClient(owner.appContext.value).impl?.let { geoFenceClient ->
                 geoFenceClient.c_3 = owner.searchListener
@@ -39,7 +39,7 @@ internal class LocationUpdateListener(private val owner: LocationHelper) : Locat
                 }
             }
         } else {
-            owner.currentLocation.value = null
+            owner.locationLive.value = null
         }
     }
 }

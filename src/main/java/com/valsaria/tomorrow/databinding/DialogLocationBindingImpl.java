@@ -114,8 +114,8 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
 
 
             if (vm != null) {
-                // read vm.mLocationIng
-                vmMLocationIng = vm.mLocationIng;
+                // read vm.busyLive
+                vmMLocationIng = vm.getBusyLive();
             }
             // Registering LiveData again on every pass moves the observer to the new vm's LiveData
             // when vm changes; a null vm unregisters it.

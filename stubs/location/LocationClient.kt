@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the AMap location client (a device and a server, not to be had here): each start reports,
+ * posted to the main looper as a device would, the fix the app's settings give (assets/settings.properties,
+ * keys location.errorCode, location.province, location.city, location.district, location.adcode, each
+ * overridable by a Java system property of the same key). A stop drops a fix not yet reported.
+ */
+package location
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import java.util.Properties
+
+class LocationClient(private val context: Context, private val listener: LocationListener) {
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun startLocation() {
+        val settings = Properties().apply { context.assets.open("settings.properties").reader().use { load(it) } }
+        fun setting(key: String): String? = System.getProperty(key) ?: settings.getProperty(key)
+        val fix = LocationInfo(
+            setting("location.errorCode")?.toInt() ?: 0,
+            setting("location.province"),
+            setting("location.city"),
+            setting("location.district"),
+            setting("location.adcode"),
+        )
+        handler.post { listener.onLocationChanged(fix) }
+    }
+
+    fun stopLocation() = handler.removeCallbacksAndMessages(null)
+}
