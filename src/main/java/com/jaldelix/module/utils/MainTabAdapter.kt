@@ -10,12 +10,18 @@ import tab.TabAdapter
 
 internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : TabAdapter(mTabHost, manager, mContext) {
 
-    val tabBackgroundRes = 2131231123
+    override val tabBackgroundRes = 2131231123
 
     override fun getSelectedIconResIds(): Array<Int> {
         // Returns a new array on each call from the shared list.
         return selectedIconResIds.toTypedArray()
     }
+
+    override fun getTitleResIds(): Array<Int> = titleResIds.toTypedArray()
+
+    override fun getUnselectedIconResIds(): Array<Int> = unselectedIconResIds.toTypedArray()
+
+    override fun getTabFragmentClasses(): Array<Class<*>> = tabFragmentClasses.toTypedArray()
 
     companion object {
         /**

@@ -39,10 +39,10 @@ internal object RegionManager {
         }
     }
 
-    fun saveRegions(regionList: MutableList<PcaCode>): Result<Unit> {
+    fun saveRegions(regionList: List<PcaCode>): Result<Unit> {
         // Write or serialize failures are returned as a failed Result, not thrown.
         return runCatching {
-            PrefsHelper.putString(application, "region_list", moshi.toJson(regionList)).apply()
+            PrefsHelper.putString(application, "region_list", moshi.toJson(regionList.toMutableList())).apply()
         }
     }
 

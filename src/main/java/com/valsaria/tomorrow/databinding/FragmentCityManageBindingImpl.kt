@@ -281,8 +281,8 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         private var value: CityManageFragment? = null
 
         override fun onClick(arg0: View) {
-            val vm = value!!.vm
-            // This throws if mIsUpdate has no value yet, because of the !!. Flipping false gives
+            val vm = value!!.viewModel
+            // This throws if editMode has no value yet, because of the !!. Flipping false gives
             // true, which turns on delete mode through setDeleteFlags.
             vm.editMode.value = !(vm.editMode.value!!)
             value!!.setDeleteFlags(vm.editMode.value == true)

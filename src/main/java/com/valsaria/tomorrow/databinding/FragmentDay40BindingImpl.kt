@@ -145,7 +145,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mVmMPcaCode: MutableLiveData<PcaCode>? = null
+        var mVmMPcaCode: MutableLiveData<PcaCode?>? = null
         var mVmMPcaCodeGetValue: PcaCode? = null
         var mVmMPcaCodeGetValueNameEx: String? = null
         var mPageOnShowTabAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -215,7 +215,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
             // backVisible is reset before switching to tab "0". This assumes the host activity is
             // a MainActivity, because the cast is unchecked.
             Day40Fragment.backVisible = false
-            (fragment.requireActivity() as MainActivity).getBinding().tabhost.setCurrentTabByTag("0")
+            ((fragment.requireActivity() as MainActivity).getBinding() as ActivityMainBinding).tabhost.setCurrentTabByTag("0")
         }
 
         fun setValue(page: Day40Fragment?): OnClickListenerImpl? {

@@ -14,6 +14,8 @@ import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
 import app.util.ToastHelper
+import location.LocationInfo
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), BundleCallbackUtil.CityAddedListener {
@@ -73,7 +75,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         })
 
         locationHelper.locationLive.observe(requireActivity(), CallbackObserver({ newValue ->
-            val location = newValue as q1.a_2?
+            val location = newValue as LocationInfo?
             ToastHelper.showToast(this, if (location == null) "获取位置失败" else "获取位置成功")
             val fragmentInstance = this
             // Only the first item marked isLocal is updated; with no such item the list is
@@ -81,9 +83,9 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             viewModel.cityListLive.value?.let { list ->
                 val localItem = list.firstOrNull { it.isLocal }
                 // A null location writes null into code and the text "null" into suffix and name.
-                localItem?.code = location?.r
-                localItem?.suffix = "·${location?.o}·${location?.n}"
-                localItem?.name = "${location?.p}"
+                localItem?.code = location?.adcode
+                localItem?.suffix = "·${location?.city}·${location?.province}"
+                localItem?.name = "${location?.district}"
                 fragmentInstance.mAdapter.submitList(viewModel.cityListLive.value?.toList())
                 // The updated list is persisted so the located city survives a restart.
                 RegionManager.saveRegions(list)
@@ -108,7 +110,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             currentActivity.setResult(-1)
             currentActivity.finish()
         } else {
-            c6.a_2.a.a("IntentUtils activity is null or is finishing")
+            Logger.debug("IntentUtils activity is null or is finishing")
         }
     }
 }

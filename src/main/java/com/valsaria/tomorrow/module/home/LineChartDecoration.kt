@@ -187,6 +187,7 @@ class LineChartDecoration(parent: RecyclerView) : RecyclerView.ItemDecoration() 
     /**
      * Invalidation is needed because decorations are not redrawn by changing points alone.
      */
+    @JvmName("updatePoints")
     fun setPoints(value: List<Point>) {
         points = value
         recyclerView.invalidateItemDecorations()

@@ -3,6 +3,7 @@ package com.valsaria.tomorrow.module.prepo
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentAllCityBinding
@@ -42,7 +43,14 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         const val NO_VALUE = 0
+
+        /**
+         * Shows the children of cityBean; isInit tells a first run from an added city.
+         */
+        fun launch(any: Any, cityBean: PcaCode, isInit: Boolean) {
+            IntentStarter(any).with("cityBean", cityBean).with("isInit", isInit).startFragment(AllCityFragment::class.java)
+        }
     }
 }

@@ -12,7 +12,7 @@ import com.valsaria.tomorrow.databinding.FragmentPrepoCityBinding
 import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.activity.SplashActivity
 import com.valsaria.tomorrow.module.base.MYBaseFragment
-import com.jaldelix.module.utils.AppHelp
+import com.jaldelix.module.utils.app
 import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.WeatherData
@@ -67,7 +67,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         }
         viewModel.launch {
             // Parses the bundled region list into province / city / district entries
-            AppHelp.oApp.assets
+            app.assets
                 .open("xzqh.txt")
                 .source()
                 .buffer()
@@ -137,7 +137,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 var selectedRegion = PcaCode()
                 RegionManager.parseRegionName(selectedRegion, area)
                 // With no location this falls back to "1110000", and the area name stays empty.
-                val cityCode = location?.code ?: "1110000"
+                val cityCode = location?.adcode ?: "1110000"
 
                 selectedRegion.code = cityCode
                 selectedRegion.isLocal = true
