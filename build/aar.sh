@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources). Unpacks the AARs that maven-dependency-plugin copied to
 # target/aar, puts their classes on the classpath (target/classes), compiles the app's and the
-# libraries' resources with Debian's aapt, writes the libraries' R classes with the final ids, and
-# gathers the sources that are in the build into target/src.
+# libraries' resources with Debian's aapt and writes the libraries' R classes with the final ids
+# (target/gen-r, a source root).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 AAR=$T/aar
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/src $T/gen-r $T/aapt-r
+mkdir -p $T/classes $T/gen-r $T/aapt-r
 
 # 1. AARs: classes, libs and resources (with the three rewrites aapt v1 needs)
 for f in $AAR/*.aar $AAR/test/*.aar; do
@@ -59,13 +59,7 @@ for d in $AAR/*/; do
     END { if (cur != "") print "}"; print "}" }' $T/R.txt - > "$out/R.java"
 done
 
-# 4. Sources in the build
-rm -rf $T/src && mkdir -p $T/src
-tar -C src/main/java -cf - --anchored --exclude-from=build/excluded-sources.txt . | tar -C $T/src -xf -
-[ -d stubs ] && tar -C stubs -cf - --anchored --exclude-from=build/excluded-sources.txt . | tar -C $T/src -xf -
-cp -r $T/gen-r/. $T/src/
-
-# 5. Robolectric's binary resources
+# 4. Robolectric's binary resources
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$PWD/$T/tomorrow.ap_
