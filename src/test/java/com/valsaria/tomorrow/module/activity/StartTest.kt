@@ -1,0 +1,74 @@
+package com.valsaria.tomorrow.module.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import com.jaldelix.module.utils.RegionManager
+import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.databinding.ActivityMainBinding
+import com.valsaria.tomorrow.module.day40.Day40Fragment
+import com.valsaria.tomorrow.module.home.HomeFragment
+import com.valsaria.tomorrow.module.prepo.PrepoCityFragment
+import com.valsaria.tomorrow.module.seting.SetFragment
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import weatherservice.WeatherService
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** Runs the splash (about 2 s of ticks) until it starts the next screen. */
+    private fun splashEnd(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        while (true) {
+            shadowOf(getMainLooper()).idle()
+            shadowOf(app).nextStartedActivity?.let {
+                assertEquals(true, splash.isFinishing)
+                return it
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun firstStartEndsOnTheCityChoice() {
+        RegionManager.regions.clear()
+        val next = splashEnd()
+        assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
+        assertEquals(PrepoCityFragment::class.java.name, next.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
+        assertEquals(false, next.getBooleanExtra("showIndexLocation", true))
+    }
+
+    @Test
+    fun savedLocalAreaOpensTheMainScreenWithItsThreeTabs() {
+        RegionManager.regions.clear()
+        RegionManager.addRegion(PcaCode("310000", "上海市", isLocal = true))
+        val next = splashEnd()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val tabhost = (main.getBinding() as ActivityMainBinding).tabhost
+        assertEquals(3, tabhost.childCount)
+        for ((tab, page) in listOf(0 to HomeFragment::class.java, 1 to Day40Fragment::class.java, 2 to SetFragment::class.java, 0 to HomeFragment::class.java)) {
+            tabhost.getChildAt(tab).performClick()
+            shadowOf(getMainLooper()).idle()
+            assertEquals(tab, tabhost.currentTab)
+            assertEquals(listOf(page), main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass })
+        }
+    }
+
+    private companion object {
+        val service = WeatherService.start()
+    }
+}
