@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.tomorrow.databinding.ActivityMainBindingImpl;
+import com.valsaria.tomorrow.databinding.CityItemBindingImpl;
 import com.valsaria.tomorrow.databinding.CityManageItemBindingImpl;
 import com.valsaria.tomorrow.databinding.Day30ItemBindingImpl;
 import com.valsaria.tomorrow.databinding.DialogLocationBindingImpl;
@@ -14,6 +15,7 @@ import com.valsaria.tomorrow.databinding.DialogOutLayoutBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentAllCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentCityManageBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentPrepoCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
@@ -26,6 +28,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.city_item:
+                return new CityItemBindingImpl(component, checkTag(view, "city_item"));
             case R.layout.city_manage_item:
                 return new CityManageItemBindingImpl(component, checkTag(view, "city_manage_item"));
             case R.layout.day30_item:
@@ -42,6 +46,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentCityManageBindingImpl(component, checkTag(view, "fragment_city_manage"));
             case R.layout.fragment_day40:
                 return new FragmentDay40BindingImpl(component, checkTag(view, "fragment_day40"));
+            case R.layout.fragment_prepo_city:
+                return new FragmentPrepoCityBindingImpl(component, checkTag(view, "fragment_prepo_city"));
             case R.layout.fragment_search_city:
                 return new FragmentSearchCityBindingImpl(component, checkTag(view, "fragment_search_city"));
             case R.layout.fragment_set:

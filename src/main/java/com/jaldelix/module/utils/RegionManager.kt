@@ -80,8 +80,7 @@ internal object RegionManager {
                     } else {
                         val province = substring(0, provinceIndex + 1)
                         // Example: "广东省广州市天河区" gives name "天河区", suffix "·广州市·广东省". With no "市",
-                        // cityIndex is -1, so the city part is empty and the rest is the whole
-                        // string.
+                        // cityIndex is -1 and this substring throws, so the fallback below applies.
                         val city = substring(provinceIndex + 1, cityIndex + 1)
                         val region = substring(cityIndex + 1)
                         if (region != "") {
@@ -101,8 +100,7 @@ internal object RegionManager {
                     val empty = substring(autonomousRegionIndex, cityIndex + 1)
                     if (substring(cityIndex + 1) == "") {
                         pcaCode.name = "$northwestProvince·$empty"
-                        // This branch puts the suffix without a leading "·", unlike the others.
-                        pcaCode.suffix = "中国"
+                        pcaCode.suffix = "·中国"
                     } else {
                         pcaCode.name = substring(cityIndex + 1)
                         pcaCode.suffix = "·$northwestProvince·$empty"

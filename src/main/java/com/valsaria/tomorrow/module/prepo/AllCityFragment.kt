@@ -1,21 +1,26 @@
 package com.valsaria.tomorrow.module.prepo
 
 import android.os.Bundle
+import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentAllCityBinding
+import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.base.MYBaseFragment
+import com.jaldelix.module.utils.RegionManager
+import com.jaldelix.module.utils.WeatherData
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.ToastHelper
+import listener.ItemClickListener
 
 /**
  * Lists the children of the city chosen in the view model.
  */
-class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
+class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>(), ItemClickListener {
     override val viewModel by viewModel<AllVm>()
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
@@ -40,6 +45,23 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
         // The interstitial is shown only when the view model is not yet initialised.
         if (!viewModel.isInit) {
             showInterstitialAdIfNeeded(requireActivity(), adId = "city_add_all_inter")
+        }
+    }
+
+    /**
+     * Saves the picked city; on first run it becomes the current area and the main screen opens,
+     * otherwise the page goes back.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        val city = item as PcaCode
+        RegionManager.addRegion(city)
+        if (viewModel.isInit) {
+            RegionManager.currentRegion = city
+            WeatherData.selectCurrentArea()
+            MainActivity.start(requireActivity())
+            finish()
+        } else {
+            goBack()
         }
     }
 

@@ -1,8 +1,11 @@
 package com.valsaria.tomorrow.module.prepo
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
@@ -28,6 +31,11 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
     private val mViewModel: PerpoVm by viewModel()
     var dialog: Dialog? = null
     val locationHelper by lazy { LocationHelper.locationHelper }
+
+    // 定位权限：得到任一定位权限时显示定位对话框，否则提示获取权限失败
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (true in it.values) ShowPrepoDialogAction(this)() else PermissionFailureCallback(this)()
+    }
 
     private val mAdapter by lazy {
         @SuppressLint("CheckResult")
@@ -61,6 +69,9 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         binding.lifecycleOwner = this@PrepoCityFragment
         binding.page = this@PrepoCityFragment
         binding.vm = viewModel
+        binding.onclickAdd = View.OnClickListener {
+            locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
         // The interstitial ad is shown only when the screen is opened with showIndexLocation true.
         if (viewModel.showIndexLocation) {
             showInterstitialAdIfNeeded(requireActivity(), "city_add_inter")

@@ -1,0 +1,156 @@
+package com.valsaria.tomorrow.module.prepo
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Looper.getMainLooper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldelix.module.utils.LocationHelper
+import com.jaldelix.module.utils.RegionManager
+import com.jaldelix.module.utils.WeatherData
+import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.module.activity.MainActivity
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.base.util.IntentStarter
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CityChoiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val opened = ArrayList<ActivityController<FragmentHostActivity>>()
+    private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    @Before
+    fun setUp() {
+        // Process-wide: no fix and no saved area from another test
+        LocationHelper.locationHelper.locationLive.value = null
+        RegionManager.regions.clear()
+    }
+
+    @After
+    fun tearDown() {
+        // The screens observe the location with their activity as owner: end them
+        opened.forEach { it.pause().stop().destroy() }
+        System.clearProperty("location.errorCode")
+        stopKoin()
+    }
+
+    /** Shows the screen the last start asked for and runs its posted work. */
+    private fun openStarted(): FragmentActivity {
+        val intent = shadowOf(app).nextStartedActivity
+        val controller = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+        opened += controller
+        shadowOf(getMainLooper()).idle()
+        return controller.get()
+    }
+
+    private fun openPrepo(): FragmentActivity {
+        IntentStarter(app).with("showIndexLocation", false).startFragment(PrepoCityFragment::class.java)
+        return openStarted()
+    }
+
+    private fun FragmentActivity.rows() = findViewById<RecyclerView>(R.id.recyclerView)
+
+    private fun FragmentActivity.rowTexts() =
+        (0 until rows().childCount).map { (rows().getChildAt(it) as TextView).text.toString() }
+
+    private fun FragmentActivity.click(row: String) =
+        (0 until rows().childCount).map { rows().getChildAt(it) as TextView }.single { it.text == row }.performClick()
+
+    private fun FragmentActivity.locate() {
+        findViewById<TextView>(R.id.text).performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun listShowsTheProvincesAndAProvinceItsCitiesAndAMunicipalityItsDistricts() {
+        val prepo = openPrepo()
+        assertEquals(listOf("北京市", "上海市", "浙江省", "安徽省", "广东省"), prepo.rowTexts())
+
+        prepo.click("浙江省")
+        assertEquals(listOf("杭州市", "宁波市"), openStarted().rowTexts())
+        prepo.click("北京市")
+        assertEquals(listOf("东城区", "西城区", "朝阳区"), openStarted().rowTexts())
+    }
+
+    @Test
+    fun pickedCityIsSavedOnceAndOnFirstRunSelectedAndTheMainScreenOpened() {
+        val zhejiang = PcaCode("330000", "浙江省", listOf(PcaCode("330100", "杭州市", suffix = "・浙江省・中国")))
+        AllCityFragment.launch(app, zhejiang, isInit = true)
+        val first = openStarted()
+        first.click("杭州市")
+        assertEquals("330100", WeatherData.currentArea.code)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(first.isFinishing)
+
+        // From city management: the same city again is not saved twice, and the page goes back
+        AllCityFragment.launch(app, zhejiang, isInit = false)
+        val again = openStarted()
+        again.click("杭州市")
+        shadowOf(getMainLooper()).idle()
+        assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("330100"), RegionManager.regions.map { it.code })
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun aFixSavesTheLocalAreaAndOpensTheMainScreen() {
+        shadowOf(app).grantPermissions(*permissions)
+        val prepo = openPrepo()
+        prepo.locate()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val local = RegionManager.regions.single()
+        assertEquals(listOf("440106", "天河区", "·广州市·广东省", true), listOf(local.code, local.name, local.suffix, local.isLocal))
+        assertEquals("440106", WeatherData.currentArea.code)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(prepo.isFinishing)
+    }
+
+    @Test
+    fun aDeniedPermissionAndAFailedFixEachSayWhatWentWrong() {
+        val prepo = openPrepo()
+        prepo.locate()
+        val request = shadowOf(prepo).lastRequestedPermission
+        prepo.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        shadowOf(getMainLooper()).idle()
+        assertEquals("获取权限失败", ShadowToast.getTextOfLatestToast())
+
+        System.setProperty("location.errorCode", "12")
+        shadowOf(app).grantPermissions(*permissions)
+        ShadowToast.reset()
+        prepo.locate()
+        assertEquals("定位失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(RegionManager.regions.isEmpty())
+    }
+
+    @Test
+    fun parseRegionNameSplitsTheNameFromItsHigherRegions() {
+        fun parse(name: String?) = RegionManager.parseRegionName(PcaCode(), name)!!.let { it.name to it.suffix }
+        assertEquals("天河区" to "·广州市·广东省", parse("广东省广州市天河区"))
+        assertEquals("广州市" to "·广东省", parse("广东省广州市"))
+        assertEquals("朝阳区" to "·北京市", parse("北京市朝阳区"))
+        assertEquals("北京市" to "·中国", parse("北京市"))
+        assertEquals("青秀区" to "·广西壮族自治区·南宁市", parse("广西壮族自治区南宁市青秀区"))
+        assertEquals("内蒙古自治区·呼和浩特市" to "·中国", parse("内蒙古自治区呼和浩特市"))
+        // A province without "市" fails the city cut and falls back to the whole name
+        assertEquals("湖北省神农架林区" to "·中国", parse("湖北省神农架林区"))
+        assertEquals("" to "未知", parse(""))
+    }
+}
