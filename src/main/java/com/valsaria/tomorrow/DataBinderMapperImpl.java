@@ -14,6 +14,7 @@ import com.valsaria.tomorrow.databinding.DialogOutLayoutBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentAllCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentCityManageBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentGuideBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
@@ -42,6 +43,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentCityManageBindingImpl(component, checkTag(view, "fragment_city_manage"));
             case R.layout.fragment_day40:
                 return new FragmentDay40BindingImpl(component, checkTag(view, "fragment_day40"));
+            case R.layout.fragment_guide:
+                return new FragmentGuideBindingImpl(component, checkTag(view, "fragment_guide"));
             case R.layout.fragment_search_city:
                 return new FragmentSearchCityBindingImpl(component, checkTag(view, "fragment_search_city"));
             case R.layout.fragment_set:

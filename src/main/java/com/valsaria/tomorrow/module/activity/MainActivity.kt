@@ -5,11 +5,14 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.data.constant.AppConstants
 import com.valsaria.tomorrow.databinding.ActivityMainBinding
+import com.valsaria.tomorrow.module.guide.GuideFragment
 import com.jaldelix.module.utils.MainTabAdapter
 import com.jaldelix.module.utils.applyBlackNavigationBar
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PrefsHelper
 
 class MainActivity:AhzyMainActivity() {
 
@@ -47,5 +50,7 @@ class MainActivity:AhzyMainActivity() {
             // Sets up the tab host, adds the tabs and selects the current one
             initTabs()
         }
+        // The guide shows over the main screen until its key is recorded
+        if (PrefsHelper.getString(this, AppConstants.OPERATION_GUIDE_VIP) == null) IntentStarter(this).startFragment(GuideFragment::class.java)
     }
 }
