@@ -39,6 +39,7 @@ class WeatherDataTest {
         val vm = PublicVm(RuntimeEnvironment.getApplication())
         val errors = mutableListOf<String>()
         vm.errorLive.observeForever { errors += it }
+        with(WeatherData) { hourNeedsRefresh = true; airNeedsRefresh = true; indexNeedsRefresh = true; liveNeedsRefresh = true; day15NeedsRefresh = true; areaNeedsRefresh = true }
         WeatherData.currentArea = PcaCode("999999", "无此地")
         vm.reloadWeather()
         idleUntil { errors.size == 6 }
