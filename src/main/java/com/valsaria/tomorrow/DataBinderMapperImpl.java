@@ -14,9 +14,12 @@ import com.valsaria.tomorrow.databinding.DialogOutLayoutBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentAllCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentCityManageBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentHomeBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
+import com.valsaria.tomorrow.databinding.HomeWater15ItemBindingImpl;
+import com.valsaria.tomorrow.databinding.HomeWater24ItemBindingImpl;
 
 /**
  * The binding of each data-binding layout (what an app build generates): one case per layout, whose
@@ -42,12 +45,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentCityManageBindingImpl(component, checkTag(view, "fragment_city_manage"));
             case R.layout.fragment_day40:
                 return new FragmentDay40BindingImpl(component, checkTag(view, "fragment_day40"));
+            case R.layout.fragment_home:
+                return new FragmentHomeBindingImpl(component, checkTag(view, "fragment_home"));
             case R.layout.fragment_search_city:
                 return new FragmentSearchCityBindingImpl(component, checkTag(view, "fragment_search_city"));
             case R.layout.fragment_set:
                 return new FragmentSetBindingImpl(component, checkTag(view, "fragment_set"));
             case R.layout.fragment_teday:
                 return new FragmentTedayBindingImpl(component, checkTag(view, "fragment_teday"));
+            case R.layout.home_water15_item:
+                return new HomeWater15ItemBindingImpl(component, checkTag(view, "home_water15_item"));
+            case R.layout.home_water24_item:
+                return new HomeWater24ItemBindingImpl(component, checkTag(view, "home_water24_item"));
             default:
                 return null;
         }
