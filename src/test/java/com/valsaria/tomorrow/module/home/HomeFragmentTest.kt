@@ -13,6 +13,7 @@ import com.welsalia.base.util.FragmentHostActivity
 import java.util.Calendar
 import kotlin.math.abs
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,6 +30,18 @@ import weatherservice.WeatherService
 class HomeFragmentTest {
     @After
     fun tearDown() = stopKoin()
+
+    /** WeatherData keeps its flags between tests: this one loads afresh, and leaves the next to do so too. */
+    @Before
+    @After
+    fun loadAfresh() {
+        WeatherData.hourNeedsRefresh = true
+        WeatherData.airNeedsRefresh = true
+        WeatherData.indexNeedsRefresh = true
+        WeatherData.liveNeedsRefresh = true
+        WeatherData.day15NeedsRefresh = true
+        WeatherData.areaNeedsRefresh = true
+    }
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -47,12 +60,6 @@ class HomeFragmentTest {
     @Test
     fun homeShowsTheCityWeatherAndOpensTodaysDetailsWhereADayIsSelectedAndBackClosesThem() {
         WeatherData.currentArea = PcaCode("310000", "上海市")
-        WeatherData.hourNeedsRefresh = true
-        WeatherData.airNeedsRefresh = true
-        WeatherData.indexNeedsRefresh = true
-        WeatherData.liveNeedsRefresh = true
-        WeatherData.day15NeedsRefresh = true
-        WeatherData.areaNeedsRefresh = true
         val host = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, HomeFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, host).setup().get()
         val home = (activity.supportFragmentManager.fragments.single() as HomeFragment).binding
