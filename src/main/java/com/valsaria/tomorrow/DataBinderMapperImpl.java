@@ -17,9 +17,12 @@ import com.valsaria.tomorrow.databinding.FragmentCityManageBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentPrepoCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentGuideBindingImpl;
+import com.valsaria.tomorrow.databinding.FragmentHomeBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
+import com.valsaria.tomorrow.databinding.HomeWater15ItemBindingImpl;
+import com.valsaria.tomorrow.databinding.HomeWater24ItemBindingImpl;
 
 /**
  * The binding of each data-binding layout (what an app build generates): one case per layout, whose
@@ -51,12 +54,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentPrepoCityBindingImpl(component, checkTag(view, "fragment_prepo_city"));
             case R.layout.fragment_guide:
                 return new FragmentGuideBindingImpl(component, checkTag(view, "fragment_guide"));
+            case R.layout.fragment_home:
+                return new FragmentHomeBindingImpl(component, checkTag(view, "fragment_home"));
             case R.layout.fragment_search_city:
                 return new FragmentSearchCityBindingImpl(component, checkTag(view, "fragment_search_city"));
             case R.layout.fragment_set:
                 return new FragmentSetBindingImpl(component, checkTag(view, "fragment_set"));
             case R.layout.fragment_teday:
                 return new FragmentTedayBindingImpl(component, checkTag(view, "fragment_teday"));
+            case R.layout.home_water15_item:
+                return new HomeWater15ItemBindingImpl(component, checkTag(view, "home_water15_item"));
+            case R.layout.home_water24_item:
+                return new HomeWater24ItemBindingImpl(component, checkTag(view, "home_water24_item"));
             default:
                 return null;
         }
