@@ -39,9 +39,10 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
-        val next = runUntil { shadowOf(app).nextStartedActivity }
-        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        runUntil(3000) { null }
+        var next: Intent? = null
+        run(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        val screen = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup().get()
+        run(3_000) { false }
         val fragments = (screen as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .filter { it.isVisible }.map { it.javaClass.simpleName }
         println("Screen: ${screen.javaClass.simpleName} ${fragments.joinToString()}")
@@ -53,13 +54,12 @@ class StartApp {
         println("Picture: target/start.png")
     }
 
-    /** Runs the main looper until [block] gives a value, or for [millis] when it gives none. */
-    private fun <T> runUntil(millis: Long = 10_000, block: () -> T?): T {
+    /** Runs the main looper until [done], for at most [millis]. */
+    private fun run(millis: Long, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
-        while (true) {
+        while (System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idle()
-            block()?.let { return it }
-            if (System.currentTimeMillis() > end) return block() ?: null as T
+            if (done()) return
             Thread.sleep(50)
         }
     }
