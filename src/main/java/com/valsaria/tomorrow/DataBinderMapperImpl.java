@@ -17,6 +17,7 @@ import com.valsaria.tomorrow.databinding.FragmentDay40BindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
+import com.valsaria.tomorrow.databinding.SearchItemBindingImpl;
 
 /**
  * The binding of each data-binding layout (what an app build generates): one case per layout, whose
@@ -48,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentSetBindingImpl(component, checkTag(view, "fragment_set"));
             case R.layout.fragment_teday:
                 return new FragmentTedayBindingImpl(component, checkTag(view, "fragment_teday"));
+            case R.layout.search_item:
+                return new SearchItemBindingImpl(component, checkTag(view, "search_item"));
             default:
                 return null;
         }

@@ -1,7 +1,10 @@
 package com.valsaria.tomorrow.module.city_manage
 
+import android.Manifest
 import android.app.Activity
 import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import com.welsalia.base.arch.CallbackObserver
 import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -14,11 +17,12 @@ import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.showInterstitialAdIfNeeded
 import app.util.ToastHelper
+import listener.ItemClickListener
 import location.LocationInfo
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), BundleCallbackUtil.CityAddedListener {
+class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(), BundleCallbackUtil.CityAddedListener, ItemClickListener {
     /**
      * Created lazily so the adapter is built once, on first access.
      */
@@ -36,6 +40,11 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         }
     }
     val locationHelper by lazy { LocationHelper.locationHelper }
+
+    // Either location permission will do for a city; granted, the located city is fixed again.
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (true in it.values) RefreshLocationAction(this)() else PermissionFailedAction(this)()
+    }
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
@@ -79,18 +88,36 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             ToastHelper.showToast(this, if (location == null) "获取位置失败" else "获取位置成功")
             val fragmentInstance = this
             // Only the first item marked isLocal is updated; with no such item the list is
-            // resubmitted and saved unchanged.
-            viewModel.cityListLive.value?.let { list ->
+            // resubmitted and saved unchanged. A failed fix, or a list not loaded yet (a fix kept
+            // from before this page), changes and saves nothing.
+            viewModel.cityListLive.value?.takeIf { location != null && it.isNotEmpty() }?.let { list ->
                 val localItem = list.firstOrNull { it.isLocal }
-                // A null location writes null into code and the text "null" into suffix and name.
                 localItem?.code = location?.adcode
                 localItem?.suffix = "·${location?.city}·${location?.province}"
                 localItem?.name = "${location?.district}"
                 fragmentInstance.mAdapter.submitList(viewModel.cityListLive.value?.toList())
+                // The row's city is the same object, changed in place, so the diff sees no change.
+                localItem?.let { fragmentInstance.mAdapter.notifyItemChanged(list.indexOf(it)) }
                 // The updated list is persisted so the located city survives a restart.
                 RegionManager.saveRegions(list)
             }
         }, 1))
+    }
+
+    /**
+     * In edit mode a click deletes the saved city (the located one has none); otherwise a click on
+     * the located city locates it again.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        val city = item as PcaCode
+        if (viewModel.editMode.value == true) {
+            if (city.isLocal) return
+            RegionManager.regions.remove(city)
+            RegionManager.saveRegions(RegionManager.regions).onFailure { DeleteFailedAction(this)() }
+            viewModel.loadCityList()
+        } else if (city.isLocal) {
+            locationPermission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        }
     }
 
     override fun onCityAdded(data: Bundle) {

@@ -2,17 +2,21 @@ package com.valsaria.tomorrow.module.search
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.Observable
 import com.welsalia.base.arch.list.FragmentItemListener
 import com.welsalia.base.arch.list.ListHelper
+import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentSearchCityBinding
 import com.valsaria.tomorrow.module.base.MYBaseFragment
 import com.jaldelix.module.utils.LocationHelper
+import com.jaldelix.module.utils.RegionManager
+import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tips.CityItem
 import app.util.ToastHelper
 
-class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
+class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>(), ItemClickListener {
 
     companion object {
         val ZERO_FLAG: Int = 0
@@ -36,6 +40,17 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
 
     private val adapterLazy = lazy {
         SearchCityAdapter(ListHelper.getSimpleItemCallback<CityItem>(), FragmentItemListener(this))
+    }
+
+    /**
+     * The picked place is saved as an area, named from its regions, and the page goes back.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Any) {
+        val cityItem = item as CityItem
+        val pcaCode = PcaCode(cityItem.adcode)
+        RegionManager.parseRegionName(pcaCode, cityItem.district + cityItem.name)
+        RegionManager.addRegion(pcaCode)
+        onClickBack(view)
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -1,0 +1,168 @@
+package com.valsaria.tomorrow.module.city_manage
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldelix.module.utils.LocationHelper
+import com.jaldelix.module.utils.RegionManager
+import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.module.search.SearchCityFragment
+import com.welsalia.base.util.FragmentHostActivity
+import executor.TaskExecutor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import util.PrefsHelper
+import weatherservice.WeatherService
+
+@RunWith(RobolectricTestRunner::class)
+class CityManageFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        RegionManager.regions.clear()
+        RegionManager.regions += listOf(PcaCode("440106", "天河区", isLocal = true), PcaCode("310000", "上海市"), PcaCode("330100", "杭州市"))
+        RegionManager.saveRegions(RegionManager.regions)
+    }
+
+    @After
+    fun tearDown() {
+        listOf("location.district", "location.adcode").forEach { System.clearProperty(it) }
+        RegionManager.regions.clear()
+        stopKoin()
+    }
+
+    private fun <F : Fragment> show(page: Class<F>): F {
+        val intent = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, page.name)
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        return activity.supportFragmentManager.fragments.single() as F
+    }
+
+    /** Runs the main looper, where the Retrofit calls resume and the rows are laid out, until [done] or ten seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun RecyclerView.codes() = (adapter as ListAdapter<*, *>).currentList.map { (it as PcaCode).code }
+
+    private fun RecyclerView.rowOf(code: String) = findViewHolderForAdapterPosition(codes().indexOf(code))!!.itemView
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    /** The codes of the saved areas, read where RegionManager saves them: the application it was first given. */
+    private fun savedCodes(): List<String> {
+        val saver = RegionManager::class.java.getDeclaredField("application\$delegate").apply { isAccessible = true }.get(null)
+        val saved = PrefsHelper.getString((saver as Lazy<*>).value as Context, "region_list")!!
+        return Regex("\"code\":\"(\\d+)\"").findAll(saved).map { it.groupValues[1] }.toList()
+    }
+
+    @Test
+    fun savedCitiesShowTheirHourAndEditModeDeletesASavedCity() {
+        val page = show(CityManageFragment::class.java)
+        val list = page.binding.recyclerViewCity
+        idleUntil { list.childCount == 3 && page.viewModel.cityListLive.value!!.all { it.mHour24.get() != null } }
+        shadowOf(getMainLooper()).idle()
+        for (city in page.viewModel.cityListLive.value!!) {
+            val hour = city.mHour24.get()!!
+            assertEquals(hour.text + hour.tempEx, text(list.rowOf(city.code!!), R.id.text_num))
+        }
+        assertEquals("上海市", text(list.rowOf("310000"), R.id.text))
+
+        page.binding.topLayout.getChildAt(2).performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), listOf("440106", "310000", "330100").map {
+            list.rowOf(it).findViewById<View>(R.id.imae_delete).visibility
+        })
+
+        list.rowOf("440106").findViewById<View>(R.id.imae_delete).performClick()
+        list.rowOf("310000").findViewById<View>(R.id.imae_delete).performClick()
+        idleUntil { list.childCount == 2 }
+        assertEquals(listOf("330100", "440106"), list.codes())
+        assertEquals(listOf("440106", "330100"), savedCodes())
+    }
+
+    @Test
+    fun aClickOnTheLocatedCityLocatesItAgainAndSavesTheNewFix() {
+        LocationHelper.locationHelper.locationLive.value = null
+        val page = show(CityManageFragment::class.java)
+        val list = page.binding.recyclerViewCity
+        idleUntil { list.childCount == 3 }
+        // A failed fix from before the page opened changes no saved city.
+        assertEquals(listOf("440106", "310000", "330100"), savedCodes())
+        System.setProperty("location.district", "东城区")
+        System.setProperty("location.adcode", "110101")
+
+        list.rowOf("440106").performClick()
+        val request = shadowOf(page.requireActivity()).lastRequestedPermission
+        page.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1, -1))
+        shadowOf(getMainLooper()).idle()
+        assertEquals("获取权限失败", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        list.rowOf("440106").performClick()
+        idleUntil { RegionManager.regions.first { it.isLocal }.code == "110101" }
+        shadowOf(getMainLooper()).idle()
+        assertEquals("东城区·广州市·广东省", text(list.rowOf("110101"), R.id.text))
+        assertEquals(listOf("310000", "330100", "110101"), savedCodes())
+    }
+
+    @Test
+    fun searchShowsMatchesOrNoneRefusesLongKeywordsAndSavesAPickedPlaceOnce() {
+        RegionManager.regions.clear()
+        val page = show(SearchCityFragment::class.java)
+        val binding = page.binding
+        val message = (binding.root as ViewGroup).getChildAt(1) as TextView
+        fun search(keyword: String) {
+            binding.inputText.setText(keyword)
+            TaskExecutor.instance.threadPool!!.submit {}.get()
+            shadowOf(getMainLooper()).idle()
+        }
+        search("杭州")
+        assertEquals(View.VISIBLE, binding.recyclerView.visibility)
+        assertEquals(View.GONE, message.visibility)
+        val row = binding.recyclerView.getChildAt(0) as ViewGroup
+        assertEquals(listOf("杭州市", "浙江省"), (0..1).map { (row.getChildAt(it) as TextView).text.toString() })
+
+        search("火星")
+        assertEquals(View.GONE, binding.recyclerView.visibility)
+        assertEquals("没有搜索到", message.text.toString())
+
+        search("一二三四五六七八九十一二三四五六七八九十")
+        assertEquals("内容超出限定长度", ShadowToast.getTextOfLatestToast())
+
+        row.performClick()
+        row.performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(listOf("杭州市·浙江省"), RegionManager.regions.filter { it.code == "330100" }.map { it.nameEx })
+        assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    private companion object {
+        // One service for the whole run, as WeatherData keeps the client it made first.
+        val service = WeatherService.start()
+    }
+}
