@@ -23,6 +23,7 @@ import com.valsaria.tomorrow.databinding.FragmentSetBindingImpl;
 import com.valsaria.tomorrow.databinding.FragmentTedayBindingImpl;
 import com.valsaria.tomorrow.databinding.HomeWater15ItemBindingImpl;
 import com.valsaria.tomorrow.databinding.HomeWater24ItemBindingImpl;
+import com.valsaria.tomorrow.databinding.SearchItemBindingImpl;
 
 /**
  * The binding of each data-binding layout (what an app build generates): one case per layout, whose
@@ -66,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new HomeWater15ItemBindingImpl(component, checkTag(view, "home_water15_item"));
             case R.layout.home_water24_item:
                 return new HomeWater24ItemBindingImpl(component, checkTag(view, "home_water24_item"));
+            case R.layout.search_item:
+                return new SearchItemBindingImpl(component, checkTag(view, "search_item"));
             default:
                 return null;
         }
