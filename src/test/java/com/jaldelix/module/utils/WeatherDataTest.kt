@@ -1,15 +1,16 @@
 package com.jaldelix.module.utils
 
 import android.os.Looper.getMainLooper
+import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.data.net.AESInterceptor
+import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.base.PublicVm
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -24,22 +25,13 @@ class WeatherDataTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Runs the main looper, where the Retrofit calls resume, until [done] or ten seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun reloadWeatherReportsEachLoaderErrorForAnUnknownAreaAndFillsThePageForAKnownOne() {
         val vm = PublicVm(RuntimeEnvironment.getApplication())
         val errors = mutableListOf<String>()
         vm.errorLive.observeForever { errors += it }
-        with(WeatherData) { hourNeedsRefresh = true; airNeedsRefresh = true; indexNeedsRefresh = true; liveNeedsRefresh = true; day15NeedsRefresh = true; areaNeedsRefresh = true }
+        allWeatherDue()
         WeatherData.currentArea = PcaCode("999999", "无此地")
         vm.reloadWeather()
         idleUntil { errors.size == 6 }

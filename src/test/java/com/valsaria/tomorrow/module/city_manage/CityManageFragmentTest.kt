@@ -1,20 +1,19 @@
 package com.valsaria.tomorrow.module.city_manage
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.search.SearchCityFragment
-import com.welsalia.base.util.FragmentHostActivity
+import com.valsaria.tomorrow.show
 import executor.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,22 +47,7 @@ class CityManageFragmentTest {
         stopKoin()
     }
 
-    private fun <F : Fragment> show(page: Class<F>): F {
-        val intent = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, page.name)
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.fragments.single() as F
-    }
 
-    /** Runs the main looper, where the Retrofit calls resume and the rows are laid out, until [done] or ten seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun RecyclerView.codes() = (adapter as ListAdapter<*, *>).currentList.map { (it as PcaCode).code }
 

@@ -3,16 +3,18 @@ package com.valsaria.tomorrow.module.day40
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper.getMainLooper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.jaldelix.module.utils.WeatherData
+import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentSetBinding
+import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.city_manage.CityManageFragment
 import com.valsaria.tomorrow.module.seting.SetFragment
 import com.valsaria.tomorrow.module.seting.SetVm
+import com.valsaria.tomorrow.show
+import com.valsaria.tomorrow.texts
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
@@ -22,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,42 +36,20 @@ class Day40AndMineTabsTest {
     @After
     fun tearDown() {
         stopKoin()
-        allDue()
+        allWeatherDue()
     }
 
-    private fun allDue() = with(WeatherData) {
-        hourNeedsRefresh = true
-        airNeedsRefresh = true
-        indexNeedsRefresh = true
-        liveNeedsRefresh = true
-        day15NeedsRefresh = true
-        areaNeedsRefresh = true
-    }
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper, where the Retrofit calls resume, until [done] or ten seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-        shadowOf(getMainLooper()).idle()
-    }
 
-    /** Shows the page in the fragment host, as IntentStarter does, for Shanghai with every loader due. */
+    /** Shows the page for Shanghai with every loader due. */
     private inline fun <reified F : Fragment> show(): F {
         WeatherData.currentArea = PcaCode("310000", "上海市")
-        allDue()
-        val intent = Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.FRAGMENT_CLASS, F::class.java.name)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().supportFragmentManager.fragments.single() as F
+        allWeatherDue()
+        return show(F::class.java)
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
     fun day40ListsAndChartsShowTheThirtyDaysAndTheAxisLabelsItsDates() {

@@ -7,16 +7,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.teday.TeDayFragment
 import com.welsalia.base.util.FragmentHostActivity
 import java.util.Calendar
 import kotlin.math.abs
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,26 +36,10 @@ class HomeFragmentTest {
     /** WeatherData keeps its flags between tests: this one loads afresh, and leaves the next to do so too. */
     @Before
     @After
-    fun loadAfresh() {
-        WeatherData.hourNeedsRefresh = true
-        WeatherData.airNeedsRefresh = true
-        WeatherData.indexNeedsRefresh = true
-        WeatherData.liveNeedsRefresh = true
-        WeatherData.day15NeedsRefresh = true
-        WeatherData.areaNeedsRefresh = true
-    }
+    fun loadAfresh() = allWeatherDue()
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Runs the main looper, where the Retrofit calls resume, until [done] or ten seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun text(layout: LinearLayout, index: Int) = (layout.getChildAt(index) as TextView).text.toString()
 

@@ -1,0 +1,49 @@
+package com.valsaria.tomorrow
+
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.jaldelix.module.utils.WeatherData
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper, where the Retrofit calls resume and posted work runs, until [done] or ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue(done())
+    shadowOf(getMainLooper()).idle()
+}
+
+/** WeatherData keeps its flags between tests: marks every section due, as on a fresh start. */
+fun allWeatherDue() = with(WeatherData) {
+    hourNeedsRefresh = true
+    airNeedsRefresh = true
+    indexNeedsRefresh = true
+    liveNeedsRefresh = true
+    day15NeedsRefresh = true
+    areaNeedsRefresh = true
+}
+
+/** Shows [page] in the fragment host, as IntentStarter does. */
+fun <F : Fragment> show(page: Class<F>): F {
+    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+        .putExtra(FragmentHostActivity.FRAGMENT_CLASS, page.name)
+    val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+    @Suppress("UNCHECKED_CAST")
+    return activity.supportFragmentManager.fragments.single() as F
+}
+
+/** The texts of the text views under [view]. */
+fun texts(view: View): List<String> =
+    if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else listOfNotNull((view as? TextView)?.text?.toString())
