@@ -1,17 +1,22 @@
 package com.valsaria.tomorrow
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.jaldelix.module.utils.RegionListAdapterProvider
+import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.WeatherData
+import com.valsaria.tomorrow.data.bean.PcaCode
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import util.PrefsHelper
 
 /** Runs the main looper, where the Retrofit calls resume and posted work runs, until [done] or ten seconds. */
 fun idleUntil(done: () -> Boolean) {
@@ -41,6 +46,12 @@ fun <F : Fragment> show(page: Class<F>): F {
     val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
     @Suppress("UNCHECKED_CAST")
     return activity.supportFragmentManager.fragments.single() as F
+}
+
+/** The saved areas as a new start reads them: RegionManager's preference, in the application it was first given. */
+fun savedRegions(): List<PcaCode> {
+    val application = RegionManager::class.java.getDeclaredField("application\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+    return RegionListAdapterProvider().fromJson(PrefsHelper.getString(application.value as Context, "region_list")!!)!!
 }
 
 /** The texts of the text views under [view]. */

@@ -5,6 +5,7 @@ import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.data.net.AESInterceptor
 import com.valsaria.tomorrow.idleUntil
+import com.valsaria.tomorrow.savedRegions
 import com.valsaria.tomorrow.module.base.PublicVm
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -72,13 +73,12 @@ class WeatherDataTest {
 
     @Test
     fun addRegionSavesAnAreaOnceAndANewStartReadsTheSavedListBack() {
-        val start = RegionManager::class.java.getDeclaredConstructor().apply { isAccessible = true }
-        val regionManager = start.newInstance()
-        regionManager.addRegion(PcaCode("440106", "天河区"))
-        regionManager.addRegion(PcaCode("440106", "天河区"))
+        RegionManager.regions.clear()
+        RegionManager.addRegion(PcaCode("440106", "天河区"))
+        RegionManager.addRegion(PcaCode("440106", "天河区"))
         shadowOf(getMainLooper()).idle()
         assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("440106"), start.newInstance().regions.map { it.code })
+        assertEquals(listOf("440106"), savedRegions().map { it.code })
     }
 
     private companion object {

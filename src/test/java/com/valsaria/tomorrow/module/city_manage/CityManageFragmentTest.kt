@@ -1,6 +1,5 @@
 package com.valsaria.tomorrow.module.city_manage
 
-import android.content.Context
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +11,7 @@ import com.jaldelix.module.utils.RegionManager
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.idleUntil
+import com.valsaria.tomorrow.savedRegions
 import com.valsaria.tomorrow.module.search.SearchCityFragment
 import com.valsaria.tomorrow.show
 import executor.TaskExecutor
@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import util.PrefsHelper
 import weatherservice.WeatherService
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +54,6 @@ class CityManageFragmentTest {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
-    /** The codes of the saved areas, read where RegionManager saves them: the application it was first given. */
-    private fun savedCodes(): List<String> {
-        val saver = RegionManager::class.java.getDeclaredField("application\$delegate").apply { isAccessible = true }.get(null)
-        val saved = PrefsHelper.getString((saver as Lazy<*>).value as Context, "region_list")!!
-        return Regex("\"code\":\"(\\d+)\"").findAll(saved).map { it.groupValues[1] }.toList()
-    }
 
     @Test
     fun savedCitiesShowTheirHourAndEditModeDeletesASavedCity() {
@@ -84,7 +77,7 @@ class CityManageFragmentTest {
         list.rowOf("310000").findViewById<View>(R.id.imae_delete).performClick()
         idleUntil { list.childCount == 2 }
         assertEquals(listOf("330100", "440106"), list.codes())
-        assertEquals(listOf("440106", "330100"), savedCodes())
+        assertEquals(listOf("440106", "330100"), savedRegions().map { it.code })
     }
 
     @Test
@@ -94,7 +87,7 @@ class CityManageFragmentTest {
         val list = page.binding.recyclerViewCity
         idleUntil { list.childCount == 3 }
         // A failed fix from before the page opened changes no saved city.
-        assertEquals(listOf("440106", "310000", "330100"), savedCodes())
+        assertEquals(listOf("440106", "310000", "330100"), savedRegions().map { it.code })
         System.setProperty("location.district", "东城区")
         System.setProperty("location.adcode", "110101")
 
@@ -109,7 +102,7 @@ class CityManageFragmentTest {
         idleUntil { RegionManager.regions.first { it.isLocal }.code == "110101" }
         shadowOf(getMainLooper()).idle()
         assertEquals("东城区·广州市·广东省", text(list.rowOf("110101"), R.id.text))
-        assertEquals(listOf("310000", "330100", "110101"), savedCodes())
+        assertEquals(listOf("310000", "330100", "110101"), savedRegions().map { it.code })
     }
 
     @Test
