@@ -34,13 +34,13 @@ internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabH
             2131690059,
         )
 
-        val selectedIconResIds = mutableListOf(
+        val unselectedIconResIds = mutableListOf(
             2131165856,
             2131165847,
             2131165914,
         )
 
-        val unselectedIconResIds = mutableListOf(
+        val selectedIconResIds = mutableListOf(
             2131165857,
             2131165848,
             2131165915,

@@ -3,7 +3,11 @@ package com.valsaria.tomorrow.module.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.jaldelix.module.utils.RegionManager
+import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.ActivityMainBinding
 import com.valsaria.tomorrow.module.day40.Day40Fragment
@@ -64,9 +68,12 @@ class StartTest {
             tabhost.getChildAt(tab).performClick()
             shadowOf(getMainLooper()).idle()
             assertEquals(tab, tabhost.currentTab)
+            assertEquals(listOf(R.drawable.ic_home_s, R.drawable.ic_day40_s, R.drawable.ic_set_s)[tab], icon(tabhost.getChildAt(tab)))
             assertEquals(listOf(page), main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass })
         }
     }
+
+    private fun icon(indicator: View) = shadowOf(((indicator as ViewGroup).getChildAt(0) as ImageView).drawable).createdFromResId
 
     private companion object {
         val service = WeatherService.start()
