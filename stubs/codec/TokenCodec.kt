@@ -4,11 +4,9 @@
  */
 package codec
 
-import android.app.Application
 import android.util.Base64
-import org.koin.core.context.GlobalContext
+import com.google.gson.internal.c
 import java.security.MessageDigest
-import java.util.Properties
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
@@ -23,8 +21,6 @@ object TokenCodec {
 
     @JvmStatic
     fun defaultKey(): String {
-        val settings = GlobalContext.get().get<Application>().assets.open("settings.properties")
-            .use { Properties().apply { load(it) } }
-        return settings.getProperty("umid.token.key") ?: error("umid.token.key is not set")
+        return c.setting("umid.token.key") ?: error("umid.token.key is not set")
     }
 }

@@ -9,20 +9,18 @@ package location
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import java.util.Properties
+import com.google.gson.internal.c
 
-class LocationClient(private val context: Context, private val listener: LocationListener) {
+class LocationClient(context: Context, private val listener: LocationListener) {
     private val handler = Handler(Looper.getMainLooper())
 
     fun startLocation() {
-        val settings = Properties().apply { context.assets.open("settings.properties").reader().use { load(it) } }
-        fun setting(key: String): String? = System.getProperty(key) ?: settings.getProperty(key)
         val fix = LocationInfo(
-            setting("location.errorCode")?.toInt() ?: 0,
-            setting("location.province"),
-            setting("location.city"),
-            setting("location.district"),
-            setting("location.adcode"),
+            c.setting("location.errorCode")?.toInt() ?: 0,
+            c.setting("location.province"),
+            c.setting("location.city"),
+            c.setting("location.district"),
+            c.setting("location.adcode"),
         )
         handler.post { listener.onLocationChanged(fix) }
     }

@@ -2,8 +2,9 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.google.gson.internal.c
 
 object ChannelHelper {
     @JvmStatic
-    fun getChannel(app: Application): String = setting(app, "channel")!!
+    fun getChannel(app: Application): String = c.setting("channel")!!
 }

@@ -4,10 +4,10 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.setting
+import com.google.gson.internal.c
 
 open class AhzyMineViewModel(val app: Application) : BaseViewModel(app) {
-    val email = MutableLiveData(setting(app, "contact.email"))
+    val email = MutableLiveData(c.setting("contact.email"))
 
     val hasNewVersion = MutableLiveData(false)
 }

@@ -16,20 +16,21 @@ object c {
         }
     }
 
-    private fun setting(key: String): String = System.getProperty(key) ?: settings.getProperty(key)
+    /** The value of [key], or null when neither the file nor a system property has it. */
+    fun setting(key: String): String? = System.getProperty(key) ?: settings.getProperty(key)
 
     /** Scheme of the API host, "http" or "https". */
-    val r get() = setting("api.scheme")
+    val r get() = setting("api.scheme")!!
 
     /** API host, with its port. */
-    val s get() = setting("api.host")
+    val s get() = setting("api.host")!!
 
     /** Privacy-policy page. */
-    val u get() = setting("privacy.url")
+    val u get() = setting("privacy.url")!!
 
     /** User-agreement page. */
-    val v get() = setting("agreement.url")
+    val v get() = setting("agreement.url")!!
 
     /** Key of the AES-encrypted `data` of the service's answers. */
-    val aesKey get() = setting("aes.key")
+    val aesKey get() = setting("aes.key")!!
 }
