@@ -55,9 +55,19 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     fun reloadWeather() {
         cityLive.value = WeatherData.currentArea
         // Weather is reloaded only when the city's nameEx differs from the last loaded one, so
-        // re-entering with the same city keeps the existing data.
+        // re-entering with the same city keeps the existing data; a city changed since then has
+        // every section fetched again.
         if (currentCity?.nameEx != cityLive.value?.nameEx) {
-            currentCity = cityLive.value
+            if (currentCity != null) with(WeatherData) {
+                hourNeedsRefresh = true
+                airNeedsRefresh = true
+                indexNeedsRefresh = true
+                liveNeedsRefresh = true
+                day15NeedsRefresh = true
+                areaNeedsRefresh = true
+            }
+            // A copy, as the city may be renamed in place (a new fix in city management)
+            currentCity = cityLive.value?.copy()
             viewModelScope.launch(block = PublicVmLoadDataClosure(this))
         }
     }

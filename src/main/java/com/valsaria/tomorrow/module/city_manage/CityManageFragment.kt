@@ -79,8 +79,8 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 // list by the diffing adapter.
                 mAdapter.submitList(it.toList())
             }
-            // Runs even for empty lists, clearing any leftover delete marks after each reload.
-            setDeleteFlags(false)
+            // Runs even for empty lists: after each reload the marks follow the edit mode.
+            setDeleteFlags(viewModel.editMode.value == true)
         })
 
         locationHelper.locationLive.observe(requireActivity(), CallbackObserver({ newValue ->
@@ -98,8 +98,10 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 fragmentInstance.mAdapter.submitList(viewModel.cityListLive.value?.toList())
                 // The row's city is the same object, changed in place, so the diff sees no change.
                 localItem?.let { fragmentInstance.mAdapter.notifyItemChanged(list.indexOf(it)) }
-                // The updated list is persisted so the located city survives a restart.
+                // The updated list is persisted so the located city survives a restart, and the
+                // list is loaded again for the new city's weather.
                 RegionManager.saveRegions(list)
+                viewModel.loadCityList()
             }
         }, 1))
     }

@@ -59,7 +59,8 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>(), ItemCli
             RegionManager.currentRegion = city
             WeatherData.selectCurrentArea()
             MainActivity.start(requireActivity())
-            finish()
+            // The city choice under this page ends too, as it does after a fix.
+            requireActivity().finishAffinity()
         } else {
             goBack()
         }

@@ -1,5 +1,6 @@
 package com.valsaria.tomorrow.module.city_manage
 
+import android.Manifest
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -8,12 +9,17 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
+import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.idleUntil
+import com.valsaria.tomorrow.module.activity.MainActivity
+import com.valsaria.tomorrow.module.home.HomeFragment
 import com.valsaria.tomorrow.savedRegions
 import com.valsaria.tomorrow.module.search.SearchCityFragment
 import com.valsaria.tomorrow.show
+import com.welsalia.base.util.FragmentHostActivity
 import executor.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,9 +48,10 @@ class CityManageFragmentTest {
 
     @After
     fun tearDown() {
-        listOf("location.district", "location.adcode").forEach { System.clearProperty(it) }
+        listOf("location.province", "location.city", "location.district", "location.adcode").forEach { System.clearProperty(it) }
         RegionManager.regions.clear()
         stopKoin()
+        allWeatherDue()
     }
 
 
@@ -78,6 +86,11 @@ class CityManageFragmentTest {
         idleUntil { list.childCount == 2 }
         assertEquals(listOf("330100", "440106"), list.codes())
         assertEquals(listOf("440106", "330100"), savedRegions().map { it.code })
+        // The remaining city keeps its delete icon until 完成
+        assertEquals(View.VISIBLE, list.rowOf("330100").findViewById<View>(R.id.imae_delete).visibility)
+        page.binding.topLayout.getChildAt(2).performClick()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(View.GONE, list.rowOf("330100").findViewById<View>(R.id.imae_delete).visibility)
     }
 
     @Test
@@ -103,6 +116,38 @@ class CityManageFragmentTest {
         shadowOf(getMainLooper()).idle()
         assertEquals("东城区·广州市·广东省", text(list.rowOf("110101"), R.id.text))
         assertEquals(listOf("310000", "330100", "110101"), savedRegions().map { it.code })
+    }
+
+    @Test
+    fun aNewFixOfTheShownCityShowsItsWeatherInItsRowAndOnTheHomeTab() {
+        allWeatherDue()
+        LocationHelper.locationHelper.locationLive.value = null
+        RegionManager.currentRegion = RegionManager.regions.first()
+        WeatherData.selectCurrentArea()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding
+        idleUntil { home.weatherDu.text != "--" }
+        val tianhe = home.weatherDu.text.toString()
+
+        // The home title opens city management, where the located row is fixed again
+        (home.topLayout.getChildAt(1) as TextView).performClick()
+        main.pause()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.first { it.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS) == CityManageFragment::class.java.name }
+        val manage = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup()
+        val page = manage.get().supportFragmentManager.fragments.single() as CityManageFragment
+        val list = page.binding.recyclerViewCity
+        idleUntil { list.childCount == 3 }
+        listOf("location.province" to "北京市", "location.city" to "北京市", "location.district" to "东城区", "location.adcode" to "110101").forEach { (key, value) -> System.setProperty(key, value) }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        list.rowOf("440106").performClick()
+        idleUntil { RegionManager.regions.first { it.isLocal }.mHour24.get()?.tempEx2.let { it != null && it != tianhe } }
+        val dongcheng = RegionManager.regions.first { it.isLocal }.mHour24.get()!!
+        assertEquals(dongcheng.text + dongcheng.tempEx, text(list.rowOf("110101"), R.id.text_num))
+
+        manage.pause().stop().destroy()
+        main.resume()
+        idleUntil { home.weatherDu.text != tianhe }
+        assertEquals(listOf("东城区·北京市·北京市", dongcheng.tempEx2), listOf((home.topLayout.getChildAt(1) as TextView).text, home.weatherDu.text).map { it.toString() })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valsaria.tomorrow.module.prepo
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper.getMainLooper
 import android.widget.TextView
@@ -26,6 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
@@ -109,6 +115,17 @@ class CityChoiceTest {
     }
 
     @Test
+    @Config(shadows = [AffinityShadow::class])
+    fun aCityPickedFromTheListOnTheFirstStartEndsTheCityChoiceUnderTheMainScreen() {
+        openPrepo().click("广东省")
+        val cities = openStarted()
+        cities.click("广州市")
+        assertEquals("440100", WeatherData.currentArea.code)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(Shadow.extract<AffinityShadow>(cities).affinityFinished)
+    }
+
+    @Test
     fun aFixSavesTheLocalAreaAndOpensTheMainScreen() {
         shadowOf(app).grantPermissions(*permissions)
         val prepo = openPrepo()
@@ -152,5 +169,17 @@ class CityChoiceTest {
         // A province without "市" fails the city cut and falls back to the whole name
         assertEquals("湖北省神农架林区" to "·中国", parse("湖北省神农架林区"))
         assertEquals("" to "未知", parse(""))
+    }
+}
+
+/** Records finishAffinity, which under Robolectric ends only the activity it is called on, not the ones under it. */
+@Implements(Activity::class)
+class AffinityShadow : ShadowActivity() {
+    var affinityFinished = false
+
+    @Implementation
+    override fun finishAffinity() {
+        affinityFinished = true
+        super.finishAffinity()
     }
 }
