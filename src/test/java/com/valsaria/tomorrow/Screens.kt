@@ -30,14 +30,7 @@ fun idleUntil(done: () -> Boolean) {
 }
 
 /** WeatherData keeps its flags between tests: marks every section due, as on a fresh start. */
-fun allWeatherDue() = with(WeatherData) {
-    hourNeedsRefresh = true
-    airNeedsRefresh = true
-    indexNeedsRefresh = true
-    liveNeedsRefresh = true
-    day15NeedsRefresh = true
-    areaNeedsRefresh = true
-}
+fun allWeatherDue() = WeatherData.markAllDue()
 
 /** Shows [page] in the fragment host, as IntentStarter does. */
 fun <F : Fragment> show(page: Class<F>): F {

@@ -93,6 +93,18 @@ object WeatherData {
     var areaNeedsRefresh = true
 
     /**
+     * 标记全部数据需要刷新（切换城市后）
+     */
+    fun markAllDue() {
+        hourNeedsRefresh = true
+        airNeedsRefresh = true
+        indexNeedsRefresh = true
+        liveNeedsRefresh = true
+        day15NeedsRefresh = true
+        areaNeedsRefresh = true
+    }
+
+    /**
      * 区域数据更新状态
      */
     private val areaUpdateState = MutableLiveData<Boolean>(false)

@@ -58,14 +58,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         // re-entering with the same city keeps the existing data; a city changed since then has
         // every section fetched again.
         if (currentCity?.nameEx != cityLive.value?.nameEx) {
-            if (currentCity != null) with(WeatherData) {
-                hourNeedsRefresh = true
-                airNeedsRefresh = true
-                indexNeedsRefresh = true
-                liveNeedsRefresh = true
-                day15NeedsRefresh = true
-                areaNeedsRefresh = true
-            }
+            if (currentCity != null) WeatherData.markAllDue()
             // A copy, as the city may be renamed in place (a new fix in city management)
             currentCity = cityLive.value?.copy()
             viewModelScope.launch(block = PublicVmLoadDataClosure(this))
