@@ -132,11 +132,12 @@ object WeatherData {
 
     /**
      * 选择当前区域
-     * 设置当前区域为 RegionManager 的当前区域，若没有则使用默认代码
+     * 设置当前区域为 RegionManager 的当前区域，若没有则使用默认代码；缓存的数据属于之前的城市，全部需要刷新
      */
     fun selectCurrentArea() {
         // This fallback code is used when RegionManager has no current region.
         currentArea = RegionManager.currentRegion ?: PcaCode("1110000")
+        markAllDue()
     }
 
     private val weatherApiLazy = lazy(WeatherApiProvider())

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper.getMainLooper
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,11 +12,17 @@ import com.jaldelix.module.utils.LocationHelper
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
+import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.databinding.ActivityMainBinding
+import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.activity.MainActivity
+import com.valsaria.tomorrow.texts
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.base.util.IntentStarter
 import java.time.Duration
+import java.util.Calendar
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,11 +41,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import weatherservice.WeatherService
 
 @RunWith(RobolectricTestRunner::class)
 class CityChoiceTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val opened = ArrayList<ActivityController<FragmentHostActivity>>()
+    private val opened = ArrayList<ActivityController<*>>()
     private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
     @Before
@@ -54,6 +62,7 @@ class CityChoiceTest {
         opened.forEach { it.pause().stop().destroy() }
         System.clearProperty("location.errorCode")
         stopKoin()
+        allWeatherDue()
     }
 
     /** Shows the screen the last start asked for and runs its posted work. */
@@ -66,6 +75,8 @@ class CityChoiceTest {
     }
 
     private fun openPrepo(): FragmentActivity {
+        // What the main screen started before it was left
+        shadowOf(app).clearNextStartedActivities()
         IntentStarter(app).with("showIndexLocation", false).startFragment(PrepoCityFragment::class.java)
         return openStarted()
     }
@@ -81,6 +92,23 @@ class CityChoiceTest {
     private fun FragmentActivity.locate() {
         findViewById<TextView>(R.id.text).performClick()
         shadowOf(getMainLooper()).idle()
+    }
+
+    /**
+     * Opens the main screen that was started and waits until its home, 40日 and 我的 tabs show the service's
+     * weather for a city [base] °C at its base whose sky today is [sky]; then leaves it.
+     */
+    private fun mainScreenShows(base: Int, sky: String) {
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component!!.className == MainActivity::class.java.name }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup()
+        val tabs = (main.get().getBinding() as ActivityMainBinding).tabhost
+        val now = "${base - 4 + (12 - abs(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) - 14)) / 2}°"
+        listOf(Triple(R.id.weather_du, 0, now), Triple(R.id.recyclerView_day30, 2, sky), Triple(R.id.weather_du, 0, now)).forEachIndexed { tab, (id, index, shown) ->
+            tabs.getChildAt(tab).performClick()
+            val view = main.get().supportFragmentManager.fragments.single { it.isVisible }.requireView().findViewById<View>(id)
+            idleUntil { texts(view).getOrNull(index) == shown }
+        }
+        main.pause().stop().destroy()
     }
 
     @Test
@@ -120,9 +148,17 @@ class CityChoiceTest {
         openPrepo().click("广东省")
         val cities = openStarted()
         cities.click("广州市")
-        assertEquals("440100", WeatherData.currentArea.code)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(Shadow.extract<AffinityShadow>(cities).affinityFinished)
+        mainScreenShows(23, "小雨")
+
+        // In the same process, after the main screen is left: a city from the list, then a fix
+        openPrepo().click("浙江省")
+        openStarted().click("杭州市")
+        mainScreenShows(18, "多云")
+        shadowOf(app).grantPermissions(*permissions)
+        openPrepo().locate()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        mainScreenShows(23, "阴")
     }
 
     @Test
@@ -169,6 +205,11 @@ class CityChoiceTest {
         // A province without "市" fails the city cut and falls back to the whole name
         assertEquals("湖北省神农架林区" to "·中国", parse("湖北省神农架林区"))
         assertEquals("" to "未知", parse(""))
+    }
+
+    private companion object {
+        // WeatherData keeps the client it made first, so the service stays up for the whole run.
+        val service = WeatherService.start()
     }
 }
 
