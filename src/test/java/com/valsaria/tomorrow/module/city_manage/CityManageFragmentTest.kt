@@ -120,7 +120,6 @@ class CityManageFragmentTest {
 
     @Test
     fun aNewFixOfTheShownCityShowsItsWeatherInItsRowAndOnTheHomeTab() {
-        allWeatherDue()
         LocationHelper.locationHelper.locationLive.value = null
         RegionManager.currentRegion = RegionManager.regions.first()
         WeatherData.selectCurrentArea()
