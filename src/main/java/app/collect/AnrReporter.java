@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
+import org.json.JSONObject;
+
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,8 +16,8 @@ import java.util.Vector;
 
 /**
  * Scans the system ANR trace for main-thread stack lines that match a registered SDK and writes a
- * report. All state is static, so the match flags, counter and ring buffer carry over between
- * calls.
+ * report. All state is static; each scan starts with the match flags and counter cleared, while the
+ * ring buffer carries over between calls.
  */
 public final class AnrReporter {
 
@@ -53,6 +55,9 @@ public final class AnrReporter {
             boolean traceMissing = false;
             FileInputStream fileInputStream = null;
             TraceLineReader reader = null;
+            matched = false;
+            matchedSdk = null;
+            linesAfterMatch = 0;
             try {
                 File file = new File("/data/anr/traces.txt");
                 if (!file.exists()) {
@@ -230,8 +235,9 @@ public final class AnrReporter {
             th6.printStackTrace();
         }
         // These fields are appended after baseInfo, so they are present even if the base section
-        // stopped early.
-        String content = baseInfo + ",\"timestamp\":\"" + timestamp + "\"" + ",\"et\":\"" + log + "\"" + ",\"classname\":\"" + crash + "\"" + ",\"detail\":\"" + targetName + "\"";
+        // stopped early. The detail, which holds trace lines such as the quoted "main" header, is
+        // quoted as a JSON string.
+        String content = baseInfo + ",\"timestamp\":\"" + timestamp + "\"" + ",\"et\":\"" + log + "\"" + ",\"classname\":\"" + crash + "\"" + ",\"detail\":" + JSONObject.quote(targetName);
         if (content == null || "".equals(content)) {
             return;
         }

@@ -6,14 +6,12 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 class PrefDelegate<T>(
-    defaultValue: Long
+    defaultValue: T
 ) : ReadWriteProperty<Any, T> {
     /**
-     * The Long default is cast unchecked to T; the cast is not checked here, so a mismatch
-     * surfaces at the caller's use site.
+     * The default's own type picks the preference type that getValue reads.
      */
-    @Suppress("UNCHECKED_CAST")
-    val defaultValue: T = defaultValue as T
+    val defaultValue: T = defaultValue
     val key: String? = null
     val appLazy = lazy(AppContextProvider)
     fun getApplication() = appLazy.value as Application

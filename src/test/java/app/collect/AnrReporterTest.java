@@ -10,6 +10,7 @@ import android.util.Base64;
 import com.amap.api.col.jmsl.LogService;
 import com.amap.api.col.jmsl.q_2.d;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.koin.core.context.GlobalContextExtKt;
 import org.junit.Before;
@@ -62,9 +63,13 @@ public class AnrReporterTest {
 	}
 
 	private void writeTrace(String mainFrame) throws Exception {
+		writeTrace(mainFrame, 12);
+	}
+
+	private void writeTrace(String mainFrame, int framesBefore) throws Exception {
 		anrDir.mkdirs();
 		StringBuilder sb = new StringBuilder("----- pid 4242 at 2024-01-01 -----\nCmd line: app\n\n\"main\" prio=5 tid=1\n");
-		for (int i = 0; i < 12; i++) sb.append("  at f").append(i).append("\n");
+		for (int i = 0; i < framesBefore; i++) sb.append("  at f").append(i).append("\n");
 		sb.append("  ").append(mainFrame).append("\n");
 		for (int i = 1; i < 9; i++) sb.append("  at g").append(i).append("\n");
 		try (FileWriter writer = new FileWriter(TRACE)) {
@@ -96,7 +101,16 @@ public class AnrReporterTest {
 		assertTrue(entries, entries.contains("\"sdkversion\":\"1.2\",\"product\":\"sdkp\",\"ed\":\"e1\""));
 		assertTrue(entries, entries.contains("\"et\":\"2\",\"classname\":\"ANR\""));
 
-		// The match is kept between calls, but a missing trace reports nothing.
+		// A later ANR in the same process is matched afresh; its quoted "main" header stays valid JSON.
+		store("d").delete();
+		writeTrace("at org.none.Foo.bar(Foo.java:2)", 2);
+		AnrReporter.collect(app);
+		String later = readEntries(new String(Files.readAllBytes(store("d").toPath())));
+		JSONObject entry = new JSONObject("{" + later.substring(later.indexOf("\"sim\"")).trim() + "}");
+		assertEquals("other", entry.getString("product"));
+		assertEquals("\"main\" prio=5 tid=1at f0at f1at org.none.Foo.bar(Foo.java:2)at g1at g2at g3at g4at g5at g6", entry.getString("detail"));
+
+		// A missing trace reports nothing.
 		store("d").delete();
 		TRACE.delete();
 		AnrReporter.collect(app);

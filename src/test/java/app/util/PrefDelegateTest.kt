@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class PrefDelegateTest {
     class Settings {
         var lastRefresh: Long by PrefDelegate(7L)
+        var guideSeen: Boolean by PrefDelegate(false)
     }
 
     @After
@@ -29,5 +30,9 @@ class PrefDelegateTest {
 
         Settings().lastRefresh = 42L
         assertEquals(42L, Settings().lastRefresh)
+
+        assertEquals(false, Settings().guideSeen)
+        Settings().guideSeen = true
+        assertEquals(true, Settings().guideSeen)
     }
 }

@@ -162,8 +162,8 @@ object WeatherData {
                 currentHour = hourForecasts?.firstOrNull() ?: currentHour
                 hourForecasts?.firstOrNull()?.teDay = true
                 // 计算当日最低温（与最高温保持一致，均为整数）
-                currentHour?.minTemp = hourForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
-                currentHour?.maxTemp = hourForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+                hourForecasts?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }?.let { currentHour?.minTemp = it.toString() }
+                hourForecasts?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }?.let { currentHour?.maxTemp = it.toString() }
                 // The flag is set only on success, so a failed request is retried on the next
                 // call.
                 hourNeedsRefresh = false

@@ -1,6 +1,7 @@
 package com.valsaria.tomorrow.data.bean
 
 import com.valsaria.tomorrow.R
+import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -24,7 +25,7 @@ data class Hour24(
     var selected: Boolean = false,
     var mMistake: Boolean = false,
     var teDay: Boolean = false,
-) {
+) : Serializable {
 
     /**
      * An empty temp shows "--" rather than "°C".

@@ -47,7 +47,7 @@ class AESInterceptor(private val headers: MutableMap<String, Any?>) : Intercepto
         val result = moshi.adapter<Resp<Encrypted>>().fromJson(body)?.data?.let { encrypted ->
             AESUtil.decrypt(encrypted.content, encrypted.iv)?.let { data ->
                 // 用解密后的json替换响应中的加密对象
-                val newBody = body.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), data)
+                val newBody = body.replace(Regex("(?<=:)\\{[\\s\\S]*?\\}"), Regex.escapeReplacement(data))
                 // The result goes into a fresh body because the original body stream has already
                 // been consumed by string().
                 response.newBuilder().body(newBody.toResponseBody()).build()
