@@ -6,7 +6,9 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import com.jaldelix.module.utils.RegionListAdapterProvider
 import com.jaldelix.module.utils.RegionManager
 import com.jaldelix.module.utils.WeatherData
@@ -40,6 +42,13 @@ fun <F : Fragment> show(page: Class<F>): F {
     @Suppress("UNCHECKED_CAST")
     return activity.supportFragmentManager.fragments.single() as F
 }
+
+/** Takes [page]'s view away while its activity stays, as a detach does. */
+fun detachView(page: Fragment) = page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+
+/** How many observers [live] has, active or not: the shared helper's are also those of pages other tests left open. */
+fun observers(live: LiveData<*>) =
+    (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
 
 /** The saved areas as a new start reads them: RegionManager's preference, in the application it was first given. */
 fun savedRegions(): List<PcaCode> {

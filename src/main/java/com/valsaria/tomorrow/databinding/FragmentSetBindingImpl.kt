@@ -328,7 +328,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 updateLiveDataRegistration(0, airData)
                 val air = airData?.value
                 VmAirTextEx = air?.textTopEx
-                VmAirHaveText = VmAirTextEx !== ""
+                VmAirHaveText = VmAirTextEx != ""
             }
             if ((dirtyFlags and 0xa2L) != 0L) {
                 val weatherIndexData = vm?.weatherIndexData
@@ -454,7 +454,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // 0x5004000 is the union of 0x1000000 (week), 0x4000 (temperature) and 0x4000000 (icon),
         // the bits the present branch sets for slot 0.
         if ((dirtyFlags and 0x5004000L) != 0L) {
-            val day = VmMDay15ListValue?.get(0)
+            val day = VmMDay15ListValue?.getOrNull(0)
             firstDayWeekEx = if ((dirtyFlags and 0x1000000L) != 0L && day != null) day.weekEx else null
             firstDayTempEx3 = if ((dirtyFlags and 0x4000L) != 0L && day != null) day.tempEx3 else null
             firstDayIconEx = if ((dirtyFlags and 0x4000000L) != 0L && day != null) day.iconEx else 0
@@ -465,7 +465,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var secondDayIconEx = 0
         // 0x50400 groups the slot-1 bits: 0x40000 temperature, 0x400 week and 0x10000 icon.
         if ((dirtyFlags and 0x50400L) != 0L) {
-            val day = VmMDay15ListValue?.get(1)
+            val day = VmMDay15ListValue?.getOrNull(1)
             secondDayTempEx3 = if ((dirtyFlags and 0x40000L) != 0L && day != null) day.tempEx3 else null
             secondDayWeekEx = if ((dirtyFlags and 0x400L) != 0L && day != null) day.weekEx else null
             secondDayIconEx = if ((dirtyFlags and 0x10000L) != 0L && day != null) day.iconEx else 0
@@ -476,7 +476,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var thirdDayIconEx = 0
         // 0x401100 groups the slot-2 bits: 0x1000 icon, 0x100 week and 0x400000 temperature.
         if ((dirtyFlags and 0x401100L) != 0L) {
-            val day = VmMDay15ListValue?.get(2)
+            val day = VmMDay15ListValue?.getOrNull(2)
             thirdDayIconEx = if ((dirtyFlags and 0x1000L) != 0L && day != null) day.iconEx else 0
             thirdDayWeekEx = if ((dirtyFlags and 0x100L) != 0L && day != null) day.weekEx else null
             thirdDayTempEx3 = if ((dirtyFlags and 0x400000L) != 0L && day != null) day.tempEx3 else null
@@ -602,14 +602,14 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 IntentStarter(fragment).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val address = (fragment.getViewModel() as AhzyMineViewModel).email.value
-                // A null address copies nothing, but the copied-address toast is still shown.
+                // A null address copies nothing and shows no copied-address toast.
                 if (address != null) {
                     val myClipboard =
                         fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val myClip = ClipData.newPlainText("code", address)
                     myClipboard.setPrimaryClip(myClip)
+                    ToastHelper.show(fragment, "已复制邮箱地址")
                 }
-                ToastHelper.show(fragment, "已复制邮箱地址")
             }
         }
 

@@ -618,10 +618,9 @@ class FragmentTedayBindingImpl private constructor(
         var live3NameEx: String? = null
         var live3CategoryEx: String? = null
         if (dirtyFlags and 0xa000000000000L != 0L || dirtyFlags1 and 0x8000000L != 0L) {
-            // get(3) assumes the live list has at least four entries once it is non-empty; a list
-            // of one to three entries throws IndexOutOfBoundsException here, since only null or
-            // empty lists are caught by liveMissing.
-            val live = liveList?.get(3)
+            // A live list shorter than four entries gives no entry here, so its texts stay null;
+            // only null or empty lists are caught by liveMissing.
+            val live = liveList?.getOrNull(3)
             if (dirtyFlags and 0x8000000000000L != 0L && live != null) {
                 live3IconEx = live.iconEx
             }
@@ -635,10 +634,9 @@ class FragmentTedayBindingImpl private constructor(
         var day0DateEx: String? = null
         var day0WeekEx: String? = null
         if (dirtyFlags1 and 0x200000200L != 0L) {
-            // Reads index 0 only when the list is non-empty, but the five day reads together need
-            // day15List to hold at least five entries; a shorter non-empty list throws on the
-            // first missing index.
-            val day = day15List?.get(0)
+            // Reads index 0 only when the list is non-empty; each of the five day reads gives no
+            // entry past the end of a shorter list.
+            val day = day15List?.getOrNull(0)
             if (dirtyFlags1 and 0x200L != 0L && day != null) {
                 day0DateEx = day.dateEx
             }
@@ -649,7 +647,7 @@ class FragmentTedayBindingImpl private constructor(
         var day4DateEx: String? = null
         var day4WeekEx: String? = null
         if (dirtyFlags and 0x802000000000L != 0L) {
-            val day = day15List?.get(4)
+            val day = day15List?.getOrNull(4)
             if (dirtyFlags and 0x2000000000L != 0L && day != null) {
                 day4DateEx = day.dateEx
             }
@@ -661,7 +659,7 @@ class FragmentTedayBindingImpl private constructor(
         var live2NameEx: String? = null
         var live2IconEx = 0
         if (dirtyFlags and 0x800000022000000L != 0L) {
-            val live = liveList?.get(2)
+            val live = liveList?.getOrNull(2)
             if (dirtyFlags and 0x800000000000000L != 0L && live != null) {
                 live2CategoryEx = live.categoryEx
             }
@@ -675,7 +673,7 @@ class FragmentTedayBindingImpl private constructor(
         var day3DateEx: String? = null
         var day3WeekEx: String? = null
         if (dirtyFlags and 0x800L != 0L || dirtyFlags1 and 0x800000000L != 0L) {
-            val day = day15List?.get(3)
+            val day = day15List?.getOrNull(3)
             if (dirtyFlags and 0x800L != 0L && day != null) {
                 day3DateEx = day.dateEx
             }
@@ -687,7 +685,7 @@ class FragmentTedayBindingImpl private constructor(
         var live1CategoryEx: String? = null
         var live1IconEx = 0
         if (dirtyFlags and 0x200000L != 0L || dirtyFlags1 and 0x20080000L != 0L) {
-            val live = liveList?.get(1)
+            val live = liveList?.getOrNull(1)
             if (dirtyFlags1 and 0x20000000L != 0L && live != null) {
                 live1NameEx = live.nameEx
             }
@@ -702,9 +700,8 @@ class FragmentTedayBindingImpl private constructor(
         var live5NameEx: String? = null
         var live5IconEx = 0
         if (dirtyFlags and 0x20008002000L != 0L) {
-            // Index 5 is the highest read from liveList, so a non-empty live list must hold at
-            // least six entries or this get throws.
-            val live = liveList?.get(5)
+            // Index 5 is the highest read from liveList; a shorter live list gives no entry here.
+            val live = liveList?.getOrNull(5)
             if (dirtyFlags and 0x20000000000L != 0L && live != null) {
                 live5NameEx = live.nameEx
             }
@@ -718,7 +715,7 @@ class FragmentTedayBindingImpl private constructor(
         var day2DateEx: String? = null
         var day2WeekEx: String? = null
         if (dirtyFlags and 0x8000000000L != 0L || dirtyFlags1 and 0x20000L != 0L) {
-            val day = day15List?.get(2)
+            val day = day15List?.getOrNull(2)
             if (dirtyFlags and 0x8000000000L != 0L && day != null) {
                 day2WeekEx = day.weekEx
             }
@@ -729,7 +726,7 @@ class FragmentTedayBindingImpl private constructor(
         var day1DateEx: String? = null
         var day1WeekEx: String? = null
         if (dirtyFlags and Long.MIN_VALUE != 0L || dirtyFlags1 and 0x2L != 0L) {
-            val day = day15List?.get(1)
+            val day = day15List?.getOrNull(1)
             if (dirtyFlags1 and 0x2L != 0L && day != null) {
                 day1DateEx = day.dateEx
             }
@@ -741,7 +738,7 @@ class FragmentTedayBindingImpl private constructor(
         var live4CategoryEx: String? = null
         var live4IconEx = 0
         if (dirtyFlags and 0x800000L != 0L || dirtyFlags1 and 0x82000000L != 0L) {
-            val live = liveList?.get(4)
+            val live = liveList?.getOrNull(4)
             if (dirtyFlags1 and 0x80000000L != 0L && live != null) {
                 live4NameEx = live.nameEx
             }
@@ -756,7 +753,7 @@ class FragmentTedayBindingImpl private constructor(
         var live0CategoryEx: String? = null
         var live0NameEx: String? = null
         if (dirtyFlags and 0x280800000000L != 0L) {
-            val live = liveList?.get(0)
+            val live = liveList?.getOrNull(0)
             if (dirtyFlags and 0x80000000000L != 0L && live != null) {
                 live0NameEx = live.nameEx
             }

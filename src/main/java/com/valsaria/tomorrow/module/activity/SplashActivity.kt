@@ -42,6 +42,12 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(timerTask, 0, 50)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The ticks end with the splash.
+        timer.cancel()
+    }
+
     private val timerTask = object : TimerTask() {
         override fun run() {
             // Timer runs on a background thread; the counters and view are touched only on the UI

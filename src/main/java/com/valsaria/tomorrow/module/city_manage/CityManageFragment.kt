@@ -67,9 +67,8 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             showInterstitialAdIfNeeded(requireActivity(), "manage_inter")
         }
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view if
-        // the activity stays.
-        viewModel.cityListLive.observe(requireActivity(), TaggedObserver(0) { newValue ->
+        // Observed with the view as owner, so the observer goes with this fragment's view.
+        viewModel.cityListLive.observe(viewLifecycleOwner, TaggedObserver(0) { newValue ->
             val cityList = newValue as List<PcaCode>?
             cityList?.takeIf { it.isNotEmpty() }?.let {
                 if (binding.recyclerViewCity.adapter == null) {
@@ -83,7 +82,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             setDeleteFlags(viewModel.editMode.value == true)
         })
 
-        locationHelper.locationLive.observe(requireActivity(), CallbackObserver({ newValue ->
+        locationHelper.locationLive.observe(viewLifecycleOwner, CallbackObserver({ newValue ->
             val location = newValue as LocationInfo?
             ToastHelper.showToast(this, if (location == null) "获取位置失败" else "获取位置成功")
             val fragmentInstance = this

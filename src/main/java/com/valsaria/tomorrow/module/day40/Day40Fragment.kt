@@ -39,7 +39,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         binding.vm = viewModel
 
         // 监听页面可见性变化
-        viewModel.visibleLiveData.observe(requireActivity(), FunctionObserver {
+        viewModel.visibleLiveData.observe(viewLifecycleOwner, FunctionObserver {
             // The observer is untyped, so the value is cast back here; a null value stays null.
             val visible = it as Boolean?
             runCatching {
@@ -124,9 +124,8 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             invalidate()
         }
 
-        // The activity is the lifecycle owner, so updates keep arriving for as long as the
-        // activity lives, not just this fragment.
-        viewModel.day15ListLive.observe(requireActivity(), this::bindChartData)
+        // The view is the lifecycle owner, so updates stop with this fragment's view.
+        viewModel.day15ListLive.observe(viewLifecycleOwner, this::bindChartData)
 
     }
 
@@ -166,7 +165,6 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         }
         pointsDecoration?.apply {
             setPoints(cs)
-            binding.recyclerViewDay30.addItemDecoration(this)
         }
         mDay30Adapter.submitList(list)
 

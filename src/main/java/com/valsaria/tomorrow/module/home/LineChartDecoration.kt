@@ -174,7 +174,7 @@ class LineChartDecoration(parent: RecyclerView) : RecyclerView.ItemDecoration() 
                                     min,
                                     height,
                                     this@LineChartDecoration
-                                ) - (labelPaint.fontMetrics.top + linePaint.fontMetrics.bottom) / 2 + this@LineChartDecoration.labelHeight * (if (index == 1) -.5f else .5f),
+                                ) - (labelPaint.fontMetrics.top + labelPaint.fontMetrics.bottom) / 2 + this@LineChartDecoration.labelHeight * (if (index == 1) -.5f else .5f),
                                 labelPaint
                             )
                         }

@@ -120,9 +120,8 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
         }
 
-        // Observes with the activity as lifecycle owner, so updates keep arriving for as long as
-        // the activity lives.
-        locationHelper.locationLive.observe(requireActivity()) {
+        // Observes with the view as lifecycle owner, so updates stop with this fragment's view.
+        locationHelper.locationLive.observe(viewLifecycleOwner) {
             viewModel.launch {
                 // Busy stays true only while a non-null location is being handled; a null result
                 // clears it and shows the failure toast.
@@ -138,8 +137,10 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                     return@launch
                 }
                 // Waits one second, then rereads locationLive.value rather than the observed
-                // value, so a later update within that second is the one used.
+                // value, so a later update within that second is the one used. A page detached in
+                // that second (its view made again, or left) goes no further.
                 delay(1000)
+                val host = activity ?: return@launch
                 val location = locationHelper.locationLive.value
                 var area = ""
                 if (location != null) {
@@ -157,7 +158,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 // The current region is set and the weather area selected before the region is
                 // stored and MainActivity opens.
                 RegionManager.addRegion(selectedRegion)
-                MainActivity.start(requireActivity())
+                MainActivity.start(host)
                 // finish() runs before dialog?.dismiss(), so the dialog is closed only through
                 // these null-safe calls.
                 finish()

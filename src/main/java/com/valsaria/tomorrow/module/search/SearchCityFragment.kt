@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.base.arch.list.FragmentItemListener
 import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.tomorrow.data.bean.PcaCode
@@ -65,9 +67,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         // Seeds an initial keyword, so a search runs as soon as the observer below attaches.
         viewModel.textLive.value = "合肥"
 
-        // Observed with the activity as owner, so the observer lives as long as the activity, not
-        // this fragment's view.
-        viewModel.textLive.observe(requireActivity()) { keyWord ->
+        // Observed with the view as owner, so the observer lives as long as this fragment's view.
+        viewModel.textLive.observe(viewLifecycleOwner) { keyWord ->
             // Keywords of 20 characters or more are rejected
             if (keyWord.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -76,19 +77,28 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             }
         }
 
-        locationHelper.state.addOnPropertyChangedCallback(object :
+        val stateCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Mirrors every change of the helper's state into the view model.
                 viewModel.numberLive.value = locationHelper.state.get()
             }
-        })
+        }
+        locationHelper.state.addOnPropertyChangedCallback(stateCallback)
 
-        locationHelper.cityList.addOnPropertyChangedCallback(object :
+        val cityListCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null city list is shown as an empty list.
                 adapterLazy.value.submitList(locationHelper.cityList.get() ?: listOf())
+            }
+        }
+        locationHelper.cityList.addOnPropertyChangedCallback(cityListCallback)
+        // The shared helper keeps the callbacks only as long as this fragment's view.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationHelper.state.removeOnPropertyChangedCallback(stateCallback)
+                locationHelper.cityList.removeOnPropertyChangedCallback(cityListCallback)
             }
         })
         // Hides the keyboard while the list is dragged.

@@ -10,9 +10,8 @@ class SearchLayoutTouchListener(val fragment: SearchCityFragment) : View.OnTouch
         if (event.action == MotionEvent.ACTION_MOVE) {
             hideSoftInput(fragment.binding.searchLayout)
         }
-        // Returning true for moves consumes them, so only non-move events reach the view's default
-        // handling.
-        return event.action == MotionEvent.ACTION_MOVE
+        // Returning false lets every event, moves included, reach the list's own handling.
+        return false
     }
 
 }

@@ -40,7 +40,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
         // On every list emission, the adapter is attached once, the chart points are rebuilt, and
         // the selection resets to the first day.
-        viewModel.day30ListLive.observe(requireActivity()) { list ->
+        viewModel.day30ListLive.observe(viewLifecycleOwner) { list ->
             if (binding.recyclerViewDay15.adapter == null) {
                 binding.recyclerViewDay15.adapter = day15Adapter
             }
@@ -60,7 +60,6 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
                     d
                 }
             decoration.setPoints(points)
-            binding.recyclerViewDay15.addItemDecoration(decoration)
             day15Adapter.submitList(list)
             // Selecting here sets the day and index after the new list is submitted, so they never
             // refer to the previous list.

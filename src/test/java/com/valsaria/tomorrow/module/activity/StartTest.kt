@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import weatherservice.WeatherService
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +34,11 @@ class StartTest {
     @After
     fun tearDown() = stopKoin()
 
+    private val splashes = ArrayList<ActivityController<SplashActivity>>()
+
     /** Runs the splash (about 2 s of ticks) until it starts the next screen. */
     private fun splashEnd(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { splashes += it }.get()
         while (true) {
             shadowOf(getMainLooper()).idle()
             shadowOf(app).nextStartedActivity?.let {
@@ -53,6 +56,15 @@ class StartTest {
         assertEquals(FragmentHostActivity::class.java.name, next.component!!.className)
         assertEquals(PrepoCityFragment::class.java.name, next.getStringExtra(FragmentHostActivity.FRAGMENT_CLASS))
         assertEquals(false, next.getBooleanExtra("showIndexLocation", true))
+
+        // Its ticks end with the splash
+        val splash = splashes.single().pause().stop().destroy().get()
+        shadowOf(getMainLooper()).idle()
+        val ticks = SplashActivity::class.java.getDeclaredField("tickCount").apply { isAccessible = true }
+        val count = ticks.get(splash)
+        Thread.sleep(200)
+        shadowOf(getMainLooper()).idle()
+        assertEquals(count, ticks.get(splash))
     }
 
     @Test

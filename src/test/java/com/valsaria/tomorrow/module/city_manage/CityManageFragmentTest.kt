@@ -2,6 +2,7 @@ package com.valsaria.tomorrow.module.city_manage
 
 import android.Manifest
 import android.os.Looper.getMainLooper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,8 @@ import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.detachView
+import com.valsaria.tomorrow.observers
 import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.home.HomeFragment
@@ -23,6 +26,8 @@ import com.welsalia.base.util.FragmentHostActivity
 import executor.TaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,6 +70,7 @@ class CityManageFragmentTest {
 
     @Test
     fun savedCitiesShowTheirHourAndEditModeDeletesASavedCity() {
+        val watching = observers(LocationHelper.locationHelper.locationLive)
         val page = show(CityManageFragment::class.java)
         val list = page.binding.recyclerViewCity
         idleUntil { list.childCount == 3 && page.viewModel.cityListLive.value!!.all { it.mHour24.get() != null } }
@@ -91,6 +97,11 @@ class CityManageFragmentTest {
         page.binding.topLayout.getChildAt(2).performClick()
         shadowOf(getMainLooper()).idle()
         assertEquals(View.GONE, list.rowOf("330100").findViewById<View>(R.id.imae_delete).visibility)
+
+        // With its view gone, the page no longer follows the list or the location
+        detachView(page)
+        assertFalse(page.viewModel.cityListLive.hasActiveObservers())
+        assertEquals(watching, observers(LocationHelper.locationHelper.locationLive))
     }
 
     @Test
@@ -165,6 +176,12 @@ class CityManageFragmentTest {
         assertEquals(View.GONE, message.visibility)
         val row = binding.recyclerView.getChildAt(0) as ViewGroup
         assertEquals(listOf("杭州市", "浙江省"), (0..1).map { (row.getChildAt(it) as TextView).text.toString() })
+        // A drag under the rows reaches the list
+        val bottom = binding.recyclerView.height - 1f
+        binding.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, bottom, 0))
+        binding.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10f, bottom - 100, 0))
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, binding.recyclerView.scrollState)
+        binding.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10f, bottom - 100, 0))
 
         search("火星")
         assertEquals(View.GONE, binding.recyclerView.visibility)
@@ -179,6 +196,12 @@ class CityManageFragmentTest {
         assertEquals(listOf("杭州市·浙江省"), RegionManager.regions.filter { it.code == "330100" }.map { it.nameEx })
         assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
         assertTrue(page.requireActivity().isFinishing)
+
+        // With its view gone, the page neither searches nor follows the shared helper
+        detachView(page)
+        assertFalse(page.viewModel.textLive.hasActiveObservers())
+        LocationHelper.locationHelper.state.set(-1)
+        assertNotEquals(-1, page.viewModel.numberLive.value)
     }
 
     private companion object {

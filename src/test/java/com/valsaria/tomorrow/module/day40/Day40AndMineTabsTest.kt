@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.detachView
 import com.valsaria.tomorrow.databinding.FragmentSetBinding
 import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.city_manage.CityManageFragment
@@ -20,6 +21,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,11 @@ class Day40AndMineTabsTest {
         for (chart in charts) {
             assertEquals(listOf(days[0].dateEx, "", ""), listOf(0f, 15f, 29f).map(chart.xAxis.valueFormatter!!::getFormattedValue))
         }
+        assertEquals(1, binding.recyclerViewDay30.itemDecorationCount)
+
+        // With its view gone, the page no longer follows its days or its visibility
+        detachView(page)
+        assertFalse(page.viewModel.day15ListLive.hasActiveObservers() || page.viewModel.visibleLiveData.hasActiveObservers())
     }
 
     @Test
@@ -95,6 +102,11 @@ class Day40AndMineTabsTest {
             vm.day30List.value!!.take(3).flatMap { listOf(it.weekEx, it.tempEx3) }
         assertTrue(texts(binding.root).containsAll(shown))
         assertEquals("今天", texts(binding.layout1)[0])
+        // A forecast of two days shows them and leaves the third slot empty
+        val twoDays = vm.day30List.value!!.take(2)
+        vm.day30List.value = twoDays
+        shadowOf(getMainLooper()).idle()
+        assertTrue(texts(binding.root).containsAll(twoDays.flatMap { listOf(it.weekEx, it.tempEx3) }))
 
         fun open(row: TextView): Intent {
             row.performClick()

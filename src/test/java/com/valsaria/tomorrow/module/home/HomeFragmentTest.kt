@@ -9,13 +9,16 @@ import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.detachView
 import com.valsaria.tomorrow.idleUntil
+import com.valsaria.tomorrow.texts
 import com.valsaria.tomorrow.module.teday.TeDayFragment
 import com.welsalia.base.util.FragmentHostActivity
 import java.util.Calendar
 import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,8 +86,19 @@ class HomeFragmentTest {
         assertSelected(1, "多云")
         assertEquals(R.drawable.ic_home_weather_101, shadowOf(binding.weatherImage.drawable).createdFromResId)
 
+        // The chart is drawn once, and a short list of living indices shows what it holds
+        assertEquals(1, binding.recyclerViewDay15.itemDecorationCount)
+        idleUntil { details.viewModel.liveIndexLive.value != null }
+        val lives = details.viewModel.liveIndexLive.value!!.take(3)
+        details.viewModel.liveIndexLive.value = lives
+        shadowOf(getMainLooper()).idle()
+        assertTrue(texts(binding.root).containsAll(lives.map { it.nameEx }))
+
         (binding.topLayout.getChildAt(0) as ImageView).performClick()
         assertTrue(detailsActivity.isFinishing)
+        // With its view gone, the page no longer follows the days
+        detachView(details)
+        assertFalse(details.viewModel.day30ListLive.hasActiveObservers())
     }
 
     private companion object {

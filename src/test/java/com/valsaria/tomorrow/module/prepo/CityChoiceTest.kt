@@ -14,6 +14,8 @@ import com.jaldelix.module.utils.WeatherData
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
+import com.valsaria.tomorrow.detachView
+import com.valsaria.tomorrow.observers
 import com.valsaria.tomorrow.databinding.ActivityMainBinding
 import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.activity.MainActivity
@@ -58,7 +60,7 @@ class CityChoiceTest {
 
     @After
     fun tearDown() {
-        // The screens observe the location with their activity as owner: end them
+        // End the screens, and with them their views' observers of the location
         opened.forEach { it.pause().stop().destroy() }
         System.clearProperty("location.errorCode")
         stopKoin()
@@ -113,6 +115,7 @@ class CityChoiceTest {
 
     @Test
     fun listShowsTheProvincesAndAProvinceItsCitiesAndAMunicipalityItsDistricts() {
+        val watching = observers(LocationHelper.locationHelper.locationLive)
         val prepo = openPrepo()
         assertEquals(listOf("北京市", "上海市", "浙江省", "安徽省", "广东省"), prepo.rowTexts())
 
@@ -120,6 +123,10 @@ class CityChoiceTest {
         assertEquals(listOf("杭州市", "宁波市"), openStarted().rowTexts())
         prepo.click("北京市")
         assertEquals(listOf("东城区", "西城区", "朝阳区"), openStarted().rowTexts())
+
+        // With its view gone, the page no longer follows the location
+        detachView(prepo.supportFragmentManager.fragments.single())
+        assertEquals(watching, observers(LocationHelper.locationHelper.locationLive))
     }
 
     @Test
@@ -164,9 +171,15 @@ class CityChoiceTest {
     @Test
     fun aFixSavesTheLocalAreaAndOpensTheMainScreen() {
         shadowOf(app).grantPermissions(*permissions)
-        val prepo = openPrepo()
-        prepo.locate()
+        openPrepo().locate()
+        // Made again within that second, as on a rotation: the new page goes on with the fix, the old one ends quietly
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val prepo = opened.last().recreate().get()
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
 
         val local = RegionManager.regions.single()
         assertEquals(listOf("440106", "天河区", "·广州市·广东省", true), listOf(local.code, local.name, local.suffix, local.isLocal))
