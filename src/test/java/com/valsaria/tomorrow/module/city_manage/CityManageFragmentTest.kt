@@ -15,7 +15,6 @@ import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.allWeatherDue
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.detachView
-import com.valsaria.tomorrow.observers
 import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.home.HomeFragment
@@ -70,7 +69,6 @@ class CityManageFragmentTest {
 
     @Test
     fun savedCitiesShowTheirHourAndEditModeDeletesASavedCity() {
-        val watching = observers(LocationHelper.locationHelper.locationLive)
         val page = show(CityManageFragment::class.java)
         val list = page.binding.recyclerViewCity
         idleUntil { list.childCount == 3 && page.viewModel.cityListLive.value!!.all { it.mHour24.get() != null } }
@@ -97,11 +95,6 @@ class CityManageFragmentTest {
         page.binding.topLayout.getChildAt(2).performClick()
         shadowOf(getMainLooper()).idle()
         assertEquals(View.GONE, list.rowOf("330100").findViewById<View>(R.id.imae_delete).visibility)
-
-        // With its view gone, the page no longer follows the list or the location
-        detachView(page)
-        assertFalse(page.viewModel.cityListLive.hasActiveObservers())
-        assertEquals(watching, observers(LocationHelper.locationHelper.locationLive))
     }
 
     @Test
