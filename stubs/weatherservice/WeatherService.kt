@@ -61,7 +61,8 @@ class WeatherService private constructor(private val server: HttpServer, private
         exchange.responseBody.use { it.write(body) }
     }
 
-    private fun encrypt(text: String): Map<String, String> {
+    /** The `data` object of an answer: [text] AES-encrypted under the key, with its IV, both Base64. */
+    fun encrypt(text: String): Map<String, String> {
         val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key.toByteArray(), "AES"), IvParameterSpec(iv))

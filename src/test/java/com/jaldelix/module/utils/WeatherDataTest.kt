@@ -7,7 +7,6 @@ import com.valsaria.tomorrow.data.net.AESInterceptor
 import com.valsaria.tomorrow.idleUntil
 import com.valsaria.tomorrow.savedRegions
 import com.valsaria.tomorrow.module.base.PublicVm
-import com.google.gson.internal.c
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
@@ -24,10 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import weatherservice.WeatherService
-import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherDataTest {
@@ -80,11 +75,8 @@ class WeatherDataTest {
 
         // Decrypted text with escaped quotes and a dollar sign goes into the body as it is.
         val data = """{"text":"\"晴\" 1$ 2\\3"}"""
-        val iv = ByteArray(16)
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(c.aesKey.toByteArray(), "AES"), IvParameterSpec(iv))
-        val encoder = Base64.getEncoder()
-        val envelope = """{"code":200,"data":{"iv":"${encoder.encodeToString(iv)}","content":"${encoder.encodeToString(cipher.doFinal(data.toByteArray()))}"},"msg":"ok"}"""
+        val encrypted = service.encrypt(data)
+        val envelope = """{"code":200,"data":{"iv":"${encrypted["iv"]}","content":"${encrypted["content"]}"},"msg":"ok"}"""
         val served = OkHttpClient.Builder().addInterceptor(AESInterceptor(mutableMapOf())).addInterceptor { chain ->
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body(envelope.toResponseBody()).build()
         }.build()

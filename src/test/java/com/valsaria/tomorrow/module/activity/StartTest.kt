@@ -34,15 +34,15 @@ class StartTest {
     @After
     fun tearDown() = stopKoin()
 
-    private val splashes = ArrayList<ActivityController<SplashActivity>>()
+    private lateinit var splash: ActivityController<SplashActivity>
 
     /** Runs the splash (about 2 s of ticks) until it starts the next screen. */
     private fun splashEnd(): Intent {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { splashes += it }.get()
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         while (true) {
             shadowOf(getMainLooper()).idle()
             shadowOf(app).nextStartedActivity?.let {
-                assertEquals(true, splash.isFinishing)
+                assertEquals(true, splash.get().isFinishing)
                 return it
             }
             Thread.sleep(50)
@@ -58,13 +58,13 @@ class StartTest {
         assertEquals(false, next.getBooleanExtra("showIndexLocation", true))
 
         // Its ticks end with the splash
-        val splash = splashes.single().pause().stop().destroy().get()
+        val ended = splash.pause().stop().destroy().get()
         shadowOf(getMainLooper()).idle()
         val ticks = SplashActivity::class.java.getDeclaredField("tickCount").apply { isAccessible = true }
-        val count = ticks.get(splash)
+        val count = ticks.get(ended)
         Thread.sleep(200)
         shadowOf(getMainLooper()).idle()
-        assertEquals(count, ticks.get(splash))
+        assertEquals(count, ticks.get(ended))
     }
 
     @Test
