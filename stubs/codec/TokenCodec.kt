@@ -5,7 +5,7 @@
 package codec
 
 import android.util.Base64
-import com.google.gson.internal.c
+import app.util.AppSettings
 import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
@@ -21,6 +21,6 @@ object TokenCodec {
 
     @JvmStatic
     fun defaultKey(): String {
-        return c.setting("umid.token.key") ?: error("umid.token.key is not set")
+        return AppSettings.setting("umid.token.key") ?: error("umid.token.key is not set")
     }
 }

@@ -9,18 +9,18 @@ package location
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.google.gson.internal.c
+import app.util.AppSettings
 
 class LocationClient(context: Context, private val listener: LocationListener) {
     private val handler = Handler(Looper.getMainLooper())
 
     fun startLocation() {
         val fix = LocationInfo(
-            c.setting("location.errorCode")?.toInt() ?: 0,
-            c.setting("location.province"),
-            c.setting("location.city"),
-            c.setting("location.district"),
-            c.setting("location.adcode"),
+            AppSettings.setting("location.errorCode")?.toInt() ?: 0,
+            AppSettings.setting("location.province"),
+            AppSettings.setting("location.city"),
+            AppSettings.setting("location.district"),
+            AppSettings.setting("location.adcode"),
         )
         handler.post { listener.onLocationChanged(fix) }
     }

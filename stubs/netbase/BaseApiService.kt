@@ -2,9 +2,9 @@
 package netbase
 
 import app.net.RetrofitProvider
-import com.google.gson.internal.c
+import app.util.AppSettings
 import retrofit2.Retrofit
 
 open class BaseApiService : RetrofitProvider() {
-    fun genRetrofitClient(): Retrofit = genRetrofitClient("${c.r}://${c.s}/")
+    fun genRetrofitClient(): Retrofit = genRetrofitClient("${AppSettings.apiScheme}://${AppSettings.apiHost}/")
 }

@@ -2,9 +2,9 @@
 package com.welsalia.common
 
 import android.app.Application
-import com.google.gson.internal.c
+import app.util.AppSettings
 
 object ChannelHelper {
     @JvmStatic
-    fun getChannel(app: Application): String = c.setting("channel")!!
+    fun getChannel(app: Application): String = AppSettings.setting("channel")!!
 }

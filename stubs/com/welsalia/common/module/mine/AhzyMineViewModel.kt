@@ -4,10 +4,10 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.google.gson.internal.c
+import app.util.AppSettings
 
 open class AhzyMineViewModel(val app: Application) : BaseViewModel(app) {
-    val email = MutableLiveData(c.setting("contact.email"))
+    val email = MutableLiveData(AppSettings.setting("contact.email"))
 
     val hasNewVersion = MutableLiveData(false)
 }

@@ -23,7 +23,7 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
-import com.google.gson.internal.c
+import app.util.AppSettings
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
@@ -561,7 +561,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // value is non-null here because setValue returns null for a null fragment, and only a
             // non-null result is attached as a listener.
             val fragment = value!!
-            WebPageFragment.Launcher.start(fragment, c.u, "隐私政策", 120)
+            WebPageFragment.Launcher.start(fragment, AppSettings.privacyUrl, "隐私政策", 120)
         }
 
         /**
@@ -649,7 +649,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         private var value: SetFragment? = null
         override fun onClick(arg0: View) {
             val fragment = value!!
-            WebPageFragment.Launcher.start(fragment, c.v, "用户协议", 120)
+            WebPageFragment.Launcher.start(fragment, AppSettings.agreementUrl, "用户协议", 120)
         }
 
         fun setValue(value: SetFragment?): OnClickListenerImpl4? {

@@ -1,7 +1,7 @@
 package com.valsaria.tomorrow.data.net
 
 import android.util.Base64
-import com.google.gson.internal.c
+import app.util.AppSettings
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -14,7 +14,7 @@ object AESUtil {
     fun decrypt(content: String, iv: String): String? = runCatching {
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(
-            Cipher.DECRYPT_MODE, SecretKeySpec(c.aesKey.toByteArray(), "AES"),
+            Cipher.DECRYPT_MODE, SecretKeySpec(AppSettings.aesKey.toByteArray(), "AES"),
             IvParameterSpec(Base64.decode(iv, Base64.DEFAULT))
         )
         String(cipher.doFinal(Base64.decode(content, Base64.DEFAULT)), Charsets.UTF_8)

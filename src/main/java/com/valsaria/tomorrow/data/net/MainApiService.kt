@@ -4,7 +4,7 @@ import android.app.Application
 
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
-import com.google.gson.internal.c
+import app.util.AppSettings
 
 import netbase.BaseApiService
 import netbase.CommonHeaders
@@ -20,8 +20,8 @@ class MainApiService : BaseApiService() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         // Custom host verification and TLS trust apply only when the configured scheme is "https".
-        if (c.r == "https") {
-            builder.hostnameVerifier(HostVerifier(arrayOf(c.s)))
+        if (AppSettings.apiScheme == "https") {
+            builder.hostnameVerifier(HostVerifier(arrayOf(AppSettings.apiHost)))
             builder.sslSocketFactory(SslSocketFactories.create(), SslTrustManager())
         }
         // Header and decryption run before logging, so logging sees the decrypted body.

@@ -1,4 +1,4 @@
-package com.google.gson.internal
+package app.util
 
 import android.app.Application
 import java.util.Properties
@@ -8,7 +8,7 @@ import org.koin.java.KoinJavaComponent
  * The app's settings, read from assets/settings.properties; a Java system property of the same key
  * overrides a value.
  */
-object c {
+object AppSettings {
     private val settings by lazy {
         Properties().apply {
             KoinJavaComponent.inject(Application::class.java).value.assets.open("settings.properties")
@@ -20,16 +20,16 @@ object c {
     fun setting(key: String): String? = System.getProperty(key) ?: settings.getProperty(key)
 
     /** Scheme of the API host, "http" or "https". */
-    val r get() = setting("api.scheme")!!
+    val apiScheme get() = setting("api.scheme")!!
 
     /** API host, with its port. */
-    val s get() = setting("api.host")!!
+    val apiHost get() = setting("api.host")!!
 
     /** Privacy-policy page. */
-    val u get() = setting("privacy.url")!!
+    val privacyUrl get() = setting("privacy.url")!!
 
     /** User-agreement page. */
-    val v get() = setting("agreement.url")!!
+    val agreementUrl get() = setting("agreement.url")!!
 
     /** Key of the AES-encrypted `data` of the service's answers. */
     val aesKey get() = setting("aes.key")!!
