@@ -51,7 +51,7 @@ public final class AnrReporter {
             goodSessions = SdkRegistry.goodSessions;
         }
         if (goodSessions != null && goodSessions.size() != 0) {
-            String str = null;
+            String detail = null;
             boolean traceMissing = false;
             FileInputStream fileInputStream = null;
             TraceLineReader reader = null;
@@ -63,7 +63,7 @@ public final class AnrReporter {
                 if (!file.exists()) {
                     traceMissing = true;
                 } else {
-                    int i = 0;
+                    boolean inMainThread = false;
                     fileInputStream = new FileInputStream(file);
                     int size = fileInputStream.available();
                     // Only the last 1024000 bytes are read. For example, a 1500000-byte file skips
@@ -82,22 +82,20 @@ public final class AnrReporter {
                                     line = reader.readLine();
                                 }
                                 // From here on, every line is buffered and checked.
-                                i = 1;
+                                inMainThread = true;
                             }
-                            if (line.equals("") && i != 0) {
+                            if (line.equals("") && inMainThread) {
                                 break;
-                            } else if (i != 0) {
+                            } else if (inMainThread) {
                                 // 环形缓存最近 10 行堆栈
                                 try {
                                     if (lineIndex > 9) {
                                         lineIndex = 0;
                                     }
-                                    String[] lines = recentLines;
-                                    int index = lineIndex;
-                                    lines[index] = line;
-                                    lineIndex = index + 1;
-                                } catch (Throwable th2) {
-                                    ErrorLog.record("alg", "aDa", th2);
+                                    recentLines[lineIndex] = line;
+                                    lineIndex++;
+                                } catch (Throwable th) {
+                                    ErrorLog.record("alg", "aDa", th);
                                 }
                                 // After a match, five more lines are taken so the buffer holds
                                 // context past the matching frame, then reading stops.
@@ -130,15 +128,15 @@ public final class AnrReporter {
                 if (reader != null) {
                     try {
                         reader.close();
-                    } catch (Throwable th3) {
-                        ErrorLog.record("alg", "getA", th3);
+                    } catch (Throwable th) {
+                        ErrorLog.record("alg", "getA", th);
                     }
                 }
                 if (fileInputStream != null) {
                     try {
                         fileInputStream.close();
-                    } catch (Throwable th4) {
-                        ErrorLog.record("alg", "getA", th4);
+                    } catch (Throwable th) {
+                        ErrorLog.record("alg", "getA", th);
                     }
                 }
             }
@@ -149,58 +147,58 @@ public final class AnrReporter {
                     // Rebuilds the buffer oldest first: slots lineIndex..9, then 0..lineIndex-1.
                     // For example, lineIndex 3 gives 3..9, 0, 1, 2. Lines are joined with no
                     // separator.
-                    for (int i = lineIndex; i < 10 && i <= 9; i++) {
+                    for (int i = lineIndex; i < 10; i++) {
                         sb.append(recentLines[i]);
                     }
                     for (int j = 0; j < lineIndex; j++) {
                         sb.append(recentLines[j]);
                     }
-                } catch (Throwable th5) {
-                    ErrorLog.record("alg", "gLI", th5);
+                } catch (Throwable th) {
+                    ErrorLog.record("alg", "gLI", th);
                 }
-                str = sb.toString();
+                detail = sb.toString();
             }
-            if (!(str == null || "".equals(str) || matchedSdk == null)) {
-                report(context, matchedSdk, 2, "ANR", str);
+            if (!(detail == null || "".equals(detail) || matchedSdk == null)) {
+                report(context, matchedSdk, 2, "ANR", detail);
             }
         }
     }
 
     /**
-     * 构造日志内容并交给日志写入器，log 为 2 时表示 ANR
+     * 构造日志内容并交给日志写入器，logType 为 2 时表示 ANR
      */
-    public static void report(Context context, SdkInfo sdkInfo, int log, String crash, String targetName) {
-        String str;
+    public static void report(Context context, SdkInfo sdkInfo, int logType, String className, String detail) {
+        String sim;
         // The timestamp has millisecond precision.
         String timestamp = Utils.formatTime(System.currentTimeMillis(), "yyyyMMdd HH:mm:ss:SSS");
         StringBuilder sb = new StringBuilder();
 
         try {
-            str = DeviceInfo.getSimInfo(context);
+            sim = DeviceInfo.getSimInfo(context);
         } catch (Throwable th) {
             th.printStackTrace();
-            str = "";
+            sim = "";
         }
         // Builds JSON members without enclosing braces, and values are concatenated as is. Each
         // device probe falls back to "" or -1, so one failing lookup does not drop the report.
         try {
-            sb.append("\"sim\":\"" + str + "\"");
+            sb.append("\"sim\":\"" + sim + "\"");
             sb.append(",\"sdkversion\":\"" + sdkInfo.getSdkVersion() + "\"");
             sb.append(",\"product\":\"" + sdkInfo.getProduct() + "\"");
             sb.append(",\"ed\":\"" + sdkInfo.getEd() + "\"");
             int networkType;
             try {
                 networkType = DeviceInfo.getNetworkType(context);
-            } catch (Throwable th2) {
-                th2.printStackTrace();
+            } catch (Throwable th) {
+                th.printStackTrace();
                 networkType = -1;
             }
             sb.append(",\"nt\":\"" + networkType + "\"");
             String networkProvider;
             try {
                 networkProvider = DeviceInfo.getNetworkProvider(context);
-            } catch (Throwable th3) {
-                th3.printStackTrace();
+            } catch (Throwable th) {
+                th.printStackTrace();
                 networkProvider = "";
             }
             sb.append(",\"np\":\"" + networkProvider + "\"");
@@ -213,62 +211,62 @@ public final class AnrReporter {
                     if (subscriberId != null && subscriberId.length() >= 5) {
                         mnc = subscriberId.substring(3, 5);
                     }
-                } catch (Throwable th4) {
-                    th4.printStackTrace();
+                } catch (Throwable th) {
+                    th.printStackTrace();
                 }
             }
             sb.append(",\"mnc\":\"" + mnc + "\"");
             int activeNetworkType = -1;
             try {
                 activeNetworkType = DeviceInfo.getActiveNetworkType(context);
-            } catch (Throwable th5) {
-                th5.printStackTrace();
+            } catch (Throwable th) {
+                th.printStackTrace();
             }
             sb.append(",\"ant\":\"" + activeNetworkType + "\"");
-        } catch (Throwable th9) {
-            th9.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
         String baseInfo = sb.toString();
         try {
             ContextHelper.prepare(context);
-        } catch (Throwable th6) {
-            th6.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
         // These fields are appended after baseInfo, so they are present even if the base section
         // stopped early. The detail, which holds trace lines such as the quoted "main" header, is
         // quoted as a JSON string.
-        String content = baseInfo + ",\"timestamp\":\"" + timestamp + "\"" + ",\"et\":\"" + log + "\"" + ",\"classname\":\"" + crash + "\"" + ",\"detail\":" + JSONObject.quote(targetName);
+        String content = baseInfo + ",\"timestamp\":\"" + timestamp + "\"" + ",\"et\":\"" + logType + "\"" + ",\"classname\":\"" + className + "\"" + ",\"detail\":" + JSONObject.quote(detail);
         if (content == null || "".equals(content)) {
             return;
         }
         // The digest of the detail text is the log key. It stays empty if hashing throws and is
-        // null when targetName is null.
+        // null when detail is null.
         byte[] digest = new byte[0];
         try {
-            if (targetName != null) {
+            if (detail != null) {
                 MessageDigest instance = MessageDigest.getInstance(Utils.decode("ETUQ1"));
-                instance.update(Utils.getBytes(targetName));
+                instance.update(Utils.getBytes(detail));
                 digest = instance.digest();
             } else {
                 digest = null;
             }
-        } catch (Throwable th7) {
-            th7.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
         String digestHex = null;
         try {
             digestHex = Utils.toHex(digest);
-        } catch (Throwable th8) {
-            DbLog.log("ut", "csb2h", th8);
+        } catch (Throwable th) {
+            DbLog.log("ut", "csb2h", th);
         }
-        // Maps log 1, 2 and 0 to store types "b", "d" and "c". Any other value drops the report.
+        // Maps log type 1, 2 and 0 to stores "b", "d" and "c". Any other value drops the report.
         // initHCache uploads "d" and initGCache uploads "b".
-        String logType = log == 1 ? "b" : log == 2 ? "d" : log == 0 ? "c" : null;
-        if (logType == null) {
+        String store = logType == 1 ? "b" : logType == 2 ? "d" : logType == 0 ? "c" : null;
+        if (store == null) {
             return;
         }
         StoreConfig config = StoreConfigFactory.create();
-        StoreConfigFactory.configure(context, config, logType, 1000, 4096000, "1");
+        StoreConfigFactory.configure(context, config, store, 1000, 4096000, "1");
         // A default cipher chain is supplied only when the factory set none.
         if (config.suffixCipher == null) {
             config.suffixCipher = new OuterCipher(new MiddleCipher(new InnerCipher(new BaseCipher())));
@@ -281,23 +279,19 @@ public final class AnrReporter {
     }
 
     public static void initHCache(Context context) {
-        WeakReference<UploadPolicy> weakReference;
         // A new policy is built only when none is held or the weakly held one was collected. The
         // interval is 3600000 ms, one hour.
-        if (hKeyPolicyRef == null || (weakReference = hKeyPolicyRef) == null || weakReference.get() == null) {
+        if (hKeyPolicyRef == null || hKeyPolicyRef.get() == null) {
             hKeyPolicyRef = new WeakReference<>(new IntervalUploadPolicy(context, 3600000, "hKey", new ContextChecker(context)));
         }
-        Vector<SdkInfo> goodSessions = SdkRegistry.goodSessions;
         // Queues upload of the "d" (ANR) logs.
         com.amap.api.col.jmsl.q_2.d.b(new UploadTask(context, hKeyPolicyRef.get(), "d"));
     }
 
     public static void initGCache(Context context) {
-        WeakReference<UploadPolicy> weakReference;
-        if (gKeyPolicyRef == null || (weakReference = gKeyPolicyRef) == null || weakReference.get() == null) {
+        if (gKeyPolicyRef == null || gKeyPolicyRef.get() == null) {
             gKeyPolicyRef = new WeakReference<>(new IntervalUploadPolicy(context, 3600000, "gKey", new ContextChecker(context)));
         }
-        Vector<SdkInfo> goodSessions = SdkRegistry.goodSessions;
         // Queues upload of the "b" logs.
         com.amap.api.col.jmsl.q_2.d.b(new UploadTask(context, gKeyPolicyRef.get(), "b"));
     }
