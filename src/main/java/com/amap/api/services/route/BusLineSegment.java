@@ -39,7 +39,7 @@ public final class BusLineSegment extends RouteBaseResult {
         this.price = parcel.readFloat();
         // This replaces the declared list, so the field is null if the written list was null.
         this.lines = parcel.createTypedArrayList(DriveRouteStep.CREATOR);
-        this.endpoints = (RouteLineInfo) parcel.readParcelable(RouteLineInfo.class.getClassLoader());
+        this.endpoints = parcel.readParcelable(RouteLineInfo.class.getClassLoader());
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

@@ -46,8 +46,8 @@ public final class BusRouteLine extends RouteBaseSummary {
         this.code = parcel.readString();
         this.distance = parcel.readFloat();
         this.type = parcel.readString();
-        this.start = (RouteStopInfo) parcel.readParcelable(RouteStopInfo.class.getClassLoader());
-        this.end = (RouteStopInfo) parcel.readParcelable(RouteStopInfo.class.getClassLoader());
+        this.start = parcel.readParcelable(RouteStopInfo.class.getClassLoader());
+        this.end = parcel.readParcelable(RouteStopInfo.class.getClassLoader());
         this.spots = parcel.createTypedArrayList(RouteStopInfo.CREATOR);
         // These elements are decoded with the base summary CREATOR, so each comes back as a
         // RouteBaseSummary even if a subclass was written.

@@ -38,7 +38,7 @@ public final class BusRouteSegment extends RouteBaseResult {
         // This replaces the list built at declaration, so a list written as null comes back null,
         // not empty.
         this.segments = parcel.createTypedArrayList(RouteStepItem.CREATOR);
-        this.info = (RouteExtraInfo) parcel.readParcelable(RouteResultRef.class.getClassLoader());
+        this.info = parcel.readParcelable(RouteResultRef.class.getClassLoader());
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

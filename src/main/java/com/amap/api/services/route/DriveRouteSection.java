@@ -42,8 +42,8 @@ public final class DriveRouteSection extends RouteBaseSegment {
      */
     public DriveRouteSection(Parcel parcel) {
         super(parcel);
-        this.startLeg = (RouteLegInfo) parcel.readParcelable(RouteLegInfo.class.getClassLoader());
-        this.endLeg = (RouteLegInfo) parcel.readParcelable(RouteLegInfo.class.getClassLoader());
+        this.startLeg = parcel.readParcelable(RouteLegInfo.class.getClassLoader());
+        this.endLeg = parcel.readParcelable(RouteLegInfo.class.getClassLoader());
         this.sections = parcel.createTypedArrayList(RoutePointInfo.CREATOR);
         this.count = parcel.readInt();
         this.legs = parcel.createTypedArrayList(RouteLegInfo.CREATOR);
@@ -55,7 +55,6 @@ public final class DriveRouteSection extends RouteBaseSegment {
      * totalDistance are ignored, so sections that differ only there compare equal.
      */
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (this == obj) {
             return true;
         }
@@ -82,7 +81,7 @@ public final class DriveRouteSection extends RouteBaseSegment {
         } else if (!this.startLeg.equals(other.startLeg)) {
             return false;
         }
-        return z;
+        return true;
     }
 
     /**
@@ -91,13 +90,13 @@ public final class DriveRouteSection extends RouteBaseSegment {
      */
     public final int hashCode() {
         int hashCode;
-        int i = super.hashCode() * 31;
+        int superHash = super.hashCode() * 31;
         if (this.endLeg == null) {
             hashCode = 0;
         } else {
             hashCode = this.endLeg.hashCode();
         }
-        hashCode = (hashCode + i) * 31;
+        hashCode = (hashCode + superHash) * 31;
         return hashCode + (this.startLeg != null ? this.startLeg.hashCode() : 0);
     }
 

@@ -31,18 +31,14 @@ public final class DriveRouteStep extends RouteBaseItem {
 
     public DriveRouteStep(Parcel parcel) {
         super(parcel);
-        boolean z = false;
         // The superclass has already consumed its part, so this float must be the first field this
         // class wrote.
         this.length = parcel.readFloat();
         // The toll flag travels as a one-element boolean array. The array length must match what
         // writeToParcel wrote, or readBooleanArray fails.
-        boolean[] zArr = new boolean[1];
-        parcel.readBooleanArray(zArr);
-        if (zArr[0]) {
-            z = true;
-        }
-        this.isToll = z;
+        boolean[] tollFlag = new boolean[1];
+        parcel.readBooleanArray(tollFlag);
+        this.isToll = tollFlag[0];
         this.width = parcel.readFloat();
         this.height = parcel.readFloat();
         this.steps = parcel.createTypedArrayList(RouteResultPart.CREATOR);

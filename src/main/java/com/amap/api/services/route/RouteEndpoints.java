@@ -34,8 +34,8 @@ public final class RouteEndpoints extends RouteBaseEndpoints {
      */
     public RouteEndpoints(Parcel parcel) {
         super(parcel);
-        this.start = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
-        this.end = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.start = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.end = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

@@ -35,14 +35,14 @@ public final class RouteResultPart implements Parcelable {
      * class's loader so its CREATOR can be resolved.
      */
     public RouteResultPart(Parcel parcel) {
-        this.start = (RouteEndpoints) parcel.readParcelable(RouteEndpoints.class.getClassLoader());
+        this.start = parcel.readParcelable(RouteEndpoints.class.getClassLoader());
         // The list sits between the first and second parcelables; moving it on one side
         // desynchronises every field after it.
         this.legs = parcel.createTypedArrayList(DriveRouteSection.CREATOR);
-        this.origin = (RouteSpotInfo) parcel.readParcelable(RouteSpotInfo.class.getClassLoader());
-        this.destination = (RouteSpotInfo) parcel.readParcelable(RouteSpotInfo.class.getClassLoader());
-        this.summary = (BusRouteLine) parcel.readParcelable(BusRouteLine.class.getClassLoader());
-        this.crossInfo = (RouteCrossInfo) parcel.readParcelable(RouteCrossInfo.class.getClassLoader());
+        this.origin = parcel.readParcelable(RouteSpotInfo.class.getClassLoader());
+        this.destination = parcel.readParcelable(RouteSpotInfo.class.getClassLoader());
+        this.summary = parcel.readParcelable(BusRouteLine.class.getClassLoader());
+        this.crossInfo = parcel.readParcelable(RouteCrossInfo.class.getClassLoader());
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

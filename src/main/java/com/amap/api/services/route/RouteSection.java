@@ -42,8 +42,8 @@ public final class RouteSection implements Parcelable {
      * silently misreads values instead of failing.
      */
     public RouteSection(Parcel parcel) {
-        this.startPoint = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
-        this.endPoint = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.startPoint = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.endPoint = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
         this.distance = parcel.readFloat();
         this.duration = parcel.readFloat();
         this.startAddress = parcel.readString();

@@ -37,8 +37,8 @@ public final class RouteSegmentGroup implements Parcelable {
      */
     public RouteSegmentGroup(Parcel parcel) {
         this.segments = parcel.createTypedArrayList(RouteCrossing.CREATOR);
-        this.start = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
-        this.end = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.start = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.end = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

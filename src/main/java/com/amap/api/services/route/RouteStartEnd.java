@@ -34,8 +34,8 @@ public class RouteStartEnd implements Parcelable {
      * back as null.
      */
     public RouteStartEnd(Parcel parcel) {
-        this.start = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
-        this.end = (RoutePointInfo) parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.start = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
+        this.end = parcel.readParcelable(RoutePointInfo.class.getClassLoader());
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

@@ -39,7 +39,7 @@ public final class TaxiRouteResult extends RouteBaseResult {
         this.distance = parcel.readFloat();
         // This overwrites the declared list and yields null if null was written.
         this.steps = parcel.createTypedArrayList(WalkRouteStep.CREATOR);
-        this.extra = (RouteTrafficInfo) parcel.readParcelable(RouteTrafficInfo.class.getClassLoader());
+        this.extra = parcel.readParcelable(RouteTrafficInfo.class.getClassLoader());
         this.cost = parcel.readFloat();
     }
 

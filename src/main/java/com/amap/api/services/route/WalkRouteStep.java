@@ -30,16 +30,12 @@ public final class WalkRouteStep extends RouteBaseItem {
 
     public WalkRouteStep(Parcel parcel) {
         super(parcel);
-        boolean z = false;
         // This must follow the superclass part and come before the flag array, exactly as written.
         this.length = parcel.readFloat();
         // A one-element array carries the toll flag. Its size must equal the written length.
-        boolean[] zArr = new boolean[1];
-        parcel.readBooleanArray(zArr);
-        if (zArr[0]) {
-            z = true;
-        }
-        this.isToll = z;
+        boolean[] tollFlag = new boolean[1];
+        parcel.readBooleanArray(tollFlag);
+        this.isToll = tollFlag[0];
         this.width = parcel.readFloat();
         this.height = parcel.readFloat();
         this.steps = parcel.createTypedArrayList(RouteWalkStep.CREATOR);
