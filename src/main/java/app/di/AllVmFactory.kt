@@ -9,5 +9,5 @@ internal object AllVmFactory : (Scope, DefinitionParameters) -> AllVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): AllVm = run { AllVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AllVm = AllVm(scope.get<Application>())
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  * called once.
  */
 internal object ApiServiceDefinition : (Scope, DefinitionParameters) -> WeatherApi {
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): WeatherApi = run { MainApiService().service }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WeatherApi = MainApiService().service
 }

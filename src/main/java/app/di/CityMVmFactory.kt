@@ -9,5 +9,5 @@ internal object CityMVmFactory : (Scope, DefinitionParameters) -> CityMVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): CityMVm = run { CityMVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CityMVm = CityMVm(scope.get<Application>())
 }

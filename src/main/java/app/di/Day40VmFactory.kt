@@ -9,5 +9,5 @@ internal object Day40VmFactory : (Scope, DefinitionParameters) -> Day40Vm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): Day40Vm = run { Day40Vm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Day40Vm = Day40Vm(scope.get<Application>())
 }

@@ -9,5 +9,5 @@ internal object GuideVmFactory : (Scope, DefinitionParameters) -> GuideVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideVm = run { GuideVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideVm = GuideVm(scope.get<Application>())
 }

@@ -9,5 +9,5 @@ internal object HomeVmFactory : (Scope, DefinitionParameters) -> HomeVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeVm = run { HomeVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeVm = HomeVm(scope.get<Application>())
 }

@@ -9,5 +9,5 @@ internal object MainVmFactory : (Scope, DefinitionParameters) -> MainVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainVm = run { MainVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainVm = MainVm(scope.get<Application>())
 }

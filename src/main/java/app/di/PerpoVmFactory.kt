@@ -9,5 +9,5 @@ internal object PerpoVmFactory : (Scope, DefinitionParameters) -> PerpoVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): PerpoVm = run { PerpoVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PerpoVm = PerpoVm(scope.get<Application>())
 }

@@ -9,5 +9,5 @@ internal object PublicVmFactory : (Scope, DefinitionParameters) -> PublicVm {
     /**
      * Created once through its single registration; needs Application registered in the scope.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): PublicVm = run { PublicVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PublicVm = PublicVm(scope.get<Application>())
 }

@@ -9,5 +9,5 @@ internal object SearchVmFactory : (Scope, DefinitionParameters) -> SearchVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchVm = run { SearchVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchVm = SearchVm(scope.get<Application>())
 }

@@ -10,5 +10,5 @@ internal object SetVmFactory : (Scope, DefinitionParameters) -> SetVm {
     /**
      * Resolves the shared single PublicVm alongside Application, so both must be registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): SetVm = run { SetVm(scope.get<Application>(), scope.get<PublicVm>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SetVm = SetVm(scope.get<Application>(), scope.get<PublicVm>())
 }

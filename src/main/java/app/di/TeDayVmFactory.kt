@@ -9,5 +9,5 @@ internal object TeDayVmFactory : (Scope, DefinitionParameters) -> TeDayVm {
     /**
      * Resolves Application from the scope; fails if no Application is registered.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): TeDayVm = run { TeDayVm(scope.get<Application>()) }
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): TeDayVm = TeDayVm(scope.get<Application>())
 }
