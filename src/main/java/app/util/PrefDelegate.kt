@@ -1,6 +1,5 @@
 package app.util
 
-import android.app.Application
 import com.jaldelix.module.utils.AppContextProvider
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -14,7 +13,7 @@ class PrefDelegate<T>(
     val defaultValue: T = defaultValue
     val key: String? = null
     val appLazy = lazy(AppContextProvider)
-    fun getApplication() = appLazy.value as Application
+    fun getApplication() = appLazy.value
     var cachedValue: T? = null
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
         // The stored value is read once and then served from the cache; a change made outside this
@@ -24,15 +23,15 @@ class PrefDelegate<T>(
             val realKey = key ?: property.name
             cachedValue = when (defaultValue) {
                 is Int -> Prefs.sharedPreferences(getApplication())
-                    .getInt(realKey, (defaultValue as Int)) as T
+                    .getInt(realKey, defaultValue) as T
 
                 is String -> Prefs.sharedPreferences(getApplication())
-                    .getString(realKey, (defaultValue as String)) as T
+                    .getString(realKey, defaultValue) as T
 
-                is Long -> Prefs.getLong(getApplication(), realKey, (defaultValue as Long)) as T
-                is Boolean -> Prefs.getBoolean(getApplication(), realKey, (defaultValue as Boolean)) as T
+                is Long -> Prefs.getLong(getApplication(), realKey, defaultValue) as T
+                is Boolean -> Prefs.getBoolean(getApplication(), realKey, defaultValue) as T
                 is Float -> Prefs.sharedPreferences(getApplication())
-                    .getFloat(realKey, (defaultValue as Float)) as T
+                    .getFloat(realKey, defaultValue) as T
 
                 is Set<*> -> Prefs.sharedPreferences(getApplication())
                     .getStringSet(
