@@ -85,12 +85,12 @@ class MapUtils : IdSource, Component, ObjectConstructor<Any> {
                         // "x,,y" yields three and no point is set.
                         val lonlat = location.split(",").dropLastWhile { it.isEmpty() }
                         if (lonlat.size == 2) {
-                            // The string is split as "a,b"; the second part is passed first to
-                            // GeoPoint and the first part second. A non-numeric part throws
-                            // NumberFormatException, which is not caught here.
-                            val lon = lonlat[1].toDouble()
-                            val lat = lonlat[0].toDouble()
-                            tipItem.point = GeoPoint(lon, lat)
+                            // The string reads "longitude,latitude", and GeoPoint takes the
+                            // latitude first. A non-numeric part throws NumberFormatException,
+                            // which is not caught here.
+                            val latitude = lonlat[1].toDouble()
+                            val longitude = lonlat[0].toDouble()
+                            tipItem.point = GeoPoint(latitude, longitude)
                         }
                     }
                     tipsList.add(tipItem)
