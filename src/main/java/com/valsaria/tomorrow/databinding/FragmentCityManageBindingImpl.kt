@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
+import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.city_manage.CityMVm
@@ -23,10 +23,10 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
- * Binding for the city management screen. It also implements ClickCallback.Listener so that the
+ * Binding for the city management screen. It also implements OnClickListener.Listener so that the
  * back image can route its click to _internalCallbackOnClick.
  */
-class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.Listener {
+class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener.Listener {
     /**
      * Dirty bits: 0x1 means vm.mIsUpdate's value changed, 0x2 means vm was replaced, 0x8 means
      * page was replaced, and 0x10 means a full rebind. Starting at -1 sets every bit until
@@ -74,7 +74,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         mboundView5.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback1 = ClickCallback(this, 1)
+        mCallback1 = OnClickListener(this, 1)
         invalidateAll()
     }
 
