@@ -3,6 +3,7 @@ package com.jaldelix.module.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.day40.Day40Fragment
 import com.valsaria.tomorrow.module.home.HomeFragment
 import com.valsaria.tomorrow.module.seting.SetFragment
@@ -10,7 +11,7 @@ import tab.TabAdapter
 
 internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : TabAdapter(mTabHost, manager, mContext) {
 
-    override val tabBackgroundRes = 2131231123
+    override val tabBackgroundRes = R.id.content_layout
 
     override fun getSelectedIconResIds(): Array<Int> {
         // Returns a new array on each call from the shared list.
@@ -29,21 +30,21 @@ internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabH
          * order and length of three.
          */
         val titleResIds = mutableListOf(
-            2131690057,
-            2131690058,
-            2131690059,
+            R.string.tab_title1,
+            R.string.tab_title2,
+            R.string.tab_title3,
         )
 
         val unselectedIconResIds = mutableListOf(
-            2131165856,
-            2131165847,
-            2131165914,
+            R.drawable.ic_home_n,
+            R.drawable.ic_day40_n,
+            R.drawable.ic_set_n,
         )
 
         val selectedIconResIds = mutableListOf(
-            2131165857,
-            2131165848,
-            2131165915,
+            R.drawable.ic_home_s,
+            R.drawable.ic_day40_s,
+            R.drawable.ic_set_s,
         )
 
         val tabFragmentClasses = mutableListOf<Class<*>>(

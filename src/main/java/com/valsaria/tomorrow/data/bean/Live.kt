@@ -27,12 +27,12 @@ data class Live(
     val iconEx
         get() = if (name == "") R.drawable.ic_day
         else when (name) {
-            "感冒指数" -> 2131165853
-            "旅游指数" -> 2131165833
-            "穿衣指数" -> 2131165850
-            "运动指数" -> 2131165855
-            "防晒指数" -> 2131165852
-            "钓鱼指数" -> 2131165851
-            else -> 2131165854
+            "感冒指数" -> R.drawable.ic_home_live_ganmao
+            "旅游指数" -> R.drawable.home_image4
+            "穿衣指数" -> R.drawable.ic_home_live_chuanyi
+            "运动指数" -> R.drawable.ic_home_live_yundong
+            "防晒指数" -> R.drawable.ic_home_live_fangshai
+            "钓鱼指数" -> R.drawable.ic_home_live_diaoyu
+            else -> R.drawable.ic_home_live_guomin
         }
 }
