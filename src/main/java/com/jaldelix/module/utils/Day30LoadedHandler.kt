@@ -14,7 +14,7 @@ internal suspend fun day30Loaded(
         WeatherData.days30Cached = it
     }?.firstOrNull()?.teDay = true
     // The refresh flag is cleared even when the list is null.
-    WeatherData.areaNeedsRefresh = false
+    WeatherData.day30NeedsRefresh = false
     call()
 }
 

@@ -24,7 +24,7 @@ object WeatherData {
     /**
      * 多日天气预报（由 listDay15 加载）
      */
-    var days30Forecasts: List<Day30>? = null
+    var days15Forecasts: List<Day30>? = null
 
     /**
      * 多日天气预报缓存
@@ -88,9 +88,9 @@ object WeatherData {
     var day15NeedsRefresh = true
 
     /**
-     * 地区数据需要刷新
+     * 30 天预报需要刷新
      */
-    var areaNeedsRefresh = true
+    var day30NeedsRefresh = true
 
     /**
      * 标记全部数据需要刷新（切换城市后）
@@ -101,7 +101,7 @@ object WeatherData {
         indexNeedsRefresh = true
         liveNeedsRefresh = true
         day15NeedsRefresh = true
-        areaNeedsRefresh = true
+        day30NeedsRefresh = true
     }
 
     /**
@@ -234,9 +234,9 @@ object WeatherData {
             vm.execute {
                 weatherApi.listDay15(currentArea.code!!)
             }.onSuccess {
-                days30Forecasts = it?.toMutableList()
+                days15Forecasts = it?.toMutableList()
                 // The first day is marked teDay, as the first hour is in loadHourForecasts.
-                days30Forecasts?.firstOrNull()?.teDay = true
+                days15Forecasts?.firstOrNull()?.teDay = true
 
                 day15NeedsRefresh = false
                 call.invoke()

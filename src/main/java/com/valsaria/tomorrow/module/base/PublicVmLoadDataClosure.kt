@@ -42,9 +42,9 @@ internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (Coro
         run {
             val onCall = PublicVmLoadDataClosure1x11(vm)
             val onAbnormal = PublicVmLoadDataClosure1x12(vm)
-            // Same fetch-or-callback pattern as the live block, keyed on areaNeedsRefresh for the
+            // Same fetch-or-callback pattern as the live block, keyed on day30NeedsRefresh for the
             // 30-day data.
-            if (WeatherData.areaNeedsRefresh) {
+            if (WeatherData.day30NeedsRefresh) {
                 val loader = vm.execute(Day30FetchLambda())
                 loader.onSuccess(Day30LoadedHandler(onCall))
                 loader.onError(Day30PlaceholderCreator(onAbnormal))

@@ -7,6 +7,6 @@ import com.jaldelix.module.utils.WeatherData
  */
 internal class PublicVmLoadDataClosure1x9(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
-        vm.day30ListLive.value = WeatherData.days30Forecasts
+        vm.day30ListLive.value = WeatherData.days15Forecasts
     }
 }
