@@ -1,7 +1,7 @@
 package com.valsaria.tomorrow.module.base
 
 import com.jaldelix.module.utils.AbnormalCompletionHandler
-import com.jaldelix.module.utils.CityListSuccessHandler
+import com.jaldelix.module.utils.LiveListSuccessHandler
 import com.jaldelix.module.utils.Day30FetchLambda
 import com.jaldelix.module.utils.Day30LoadedHandler
 import com.jaldelix.module.utils.Day30PlaceholderCreator
@@ -30,7 +30,7 @@ internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (Coro
                 // Result is delivered through the task callbacks; onCall runs only on success,
                 // onAbnormal only on error.
                 val loader = vm.execute(WeatherListLoader())
-                loader.onSuccess(CityListSuccessHandler(onCall))
+                loader.onSuccess(LiveListSuccessHandler(onCall))
                 loader.onError(AbnormalCompletionHandler(onAbnormal))
             } else {
                 // With no refresh needed, onCall runs synchronously so callers see the same

@@ -4,7 +4,7 @@ import com.valsaria.tomorrow.data.bean.Live
 import kotlinx.coroutines.CoroutineScope
 
 /** 请求成功时保存返回的列表、清除刷新标记并回调 */
-class CityListSuccessHandler(
+class LiveListSuccessHandler(
     private val call: () -> Unit,
 ) : suspend (CoroutineScope, List<Live>?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, list: List<Live>?) {
