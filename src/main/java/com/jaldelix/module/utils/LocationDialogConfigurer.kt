@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
 class LocationDialogConfigurer(
     private val context: FragmentActivity,
     private val prepoCityVm: PerpoVm,
-    private val showIng: DialogShowingCallback,
+    private val onShowing: DialogShowingCallback,
 ) : (CommonBindDialog) -> Unit {
     /**
      * Used as the setup block of a CommonBindDialog.
@@ -27,11 +27,11 @@ class LocationDialogConfigurer(
             setCancelOutside(false)
             setGravity(Gravity.CENTER)
             layoutResId = R.layout.dialog_location
-            onBindingView { dialogBinding: DialogLocationBinding, d: Dialog ->
+            onBindingView { dialogBinding: DialogLocationBinding, shownDialog: Dialog ->
                 dialogBinding.lifecycleOwner = this@LocationDialogConfigurer.context
                 dialogBinding.vm = prepoCityVm
                 // Called after binding, so the callback receives a fully bound dialog.
-                showIng.invoke(d)
+                onShowing.invoke(shownDialog)
             }
         }
     }

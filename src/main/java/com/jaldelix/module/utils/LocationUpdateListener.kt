@@ -17,11 +17,11 @@ internal class LocationUpdateListener(private val owner: LocationHelper) : Locat
             owner.locationLive.value = location
             // The search is keyed on the city of the location just stored, with 1 as the second
             // query argument.
-            val result = SearchQuery(owner.locationLive.value?.city, 1)
+            val query = SearchQuery(owner.locationLive.value?.city, 1)
             // If the client has no implementation, no search runs and the location stays stored.
-            SearchClient(owner.appContext.value).impl?.let { geoFenceClient ->
-                geoFenceClient.c_3 = owner.searchListener
-                geoFenceClient.b = result
+            SearchClient(owner.appContext.value).impl?.let { search ->
+                search.c_3 = owner.searchListener
+                search.b = query
                 try {
                     // 懒加载共享的线程池单例
                     if (TaskExecutor.instance == null) {
@@ -33,7 +33,7 @@ internal class LocationUpdateListener(private val owner: LocationHelper) : Locat
                     }
                     // A null thread pool silently skips the search; any throw is printed and not
                     // rethrown.
-                    TaskExecutor.instance.threadPool?.execute(SearchRunnable(geoFenceClient))
+                    TaskExecutor.instance.threadPool?.execute(SearchRunnable(search))
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

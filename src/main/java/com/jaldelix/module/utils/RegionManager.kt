@@ -10,7 +10,7 @@ internal object RegionManager {
     val regions = arrayListOf<PcaCode>()
     val hasRegionsFlow = MutableStateFlow(false)
 
-    private val moshi by lazy(RegionListAdapterProvider)
+    private val regionListAdapter by lazy(RegionListAdapterProvider)
     private val application: Application by lazy(KoinApplicationProvider)
 
     var currentRegion: PcaCode? = null
@@ -22,7 +22,7 @@ internal object RegionManager {
         regions.addAll(
             PrefsHelper
                 .getString(application, "region_list")
-                ?.let { moshi.fromJson(it) } ?: emptyList(),
+                ?.let { regionListAdapter.fromJson(it) } ?: emptyList(),
         )
         // The flow reflects only the loaded state and is not updated by later additions.
         hasRegionsFlow.value = regions.isNotEmpty()
@@ -42,7 +42,7 @@ internal object RegionManager {
     fun saveRegions(regionList: List<PcaCode>): Result<Unit> {
         // Write or serialize failures are returned as a failed Result, not thrown.
         return runCatching {
-            PrefsHelper.putString(application, "region_list", moshi.toJson(regionList.toMutableList())).apply()
+            PrefsHelper.putString(application, "region_list", regionListAdapter.toJson(regionList.toMutableList())).apply()
         }
     }
 
@@ -94,16 +94,16 @@ internal object RegionManager {
                 } else {
                     // Moves past the three characters of "自治区" so the prefix includes it.
                     autonomousRegionIndex += 3
-                    val northwestProvince = substring(0, autonomousRegionIndex)
+                    val autonomousRegion = substring(0, autonomousRegionIndex)
                     // Throws when "市" comes before the end of the prefix; the failure branch below
                     // then applies.
-                    val empty = substring(autonomousRegionIndex, cityIndex + 1)
+                    val city = substring(autonomousRegionIndex, cityIndex + 1)
                     if (substring(cityIndex + 1) == "") {
-                        pcaCode.name = "$northwestProvince·$empty"
+                        pcaCode.name = "$autonomousRegion·$city"
                         pcaCode.suffix = "·中国"
                     } else {
                         pcaCode.name = substring(cityIndex + 1)
-                        pcaCode.suffix = "·$northwestProvince·$empty"
+                        pcaCode.suffix = "·$autonomousRegion·$city"
                     }
                 }
                 Unit
