@@ -17,9 +17,8 @@ internal fun showInterstitialAdIfNeeded(
         // A missing user counts as having no subscription.
         val hasSubscription: Boolean = UserStore.getUser(activity)?.mStatus ?: false
         if (!hasSubscription) {
-            val interstitialAdHelper =
-                InterstitialAdHelper2(activity, activity, InterstitialListener(callback, null, null))
-            interstitialAdHelper.show(adId, null, AdClosedCallback(null))
+            InterstitialAdHelper2(activity, activity, InterstitialListener(callback, null, null))
+                .show(adId, null, AdClosedCallback(null))
             // On the ad path the callback is not called here; it goes to the listener instead.
             return
         }

@@ -4,9 +4,8 @@ import com.valsaria.tomorrow.data.bean.Day30
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun day30Fetch(): MutableList<Day30>? {
-    // Throws if no area is selected or the selected area has no code; both must be set before
-    // fetching.
-    val areaCode = WeatherData.currentArea!!.code!!
+    // Throws if the selected area has no code; it must be set before fetching.
+    val areaCode = WeatherData.currentArea.code!!
     return WeatherData.weatherApi.listDay30(areaCode)
 }
 

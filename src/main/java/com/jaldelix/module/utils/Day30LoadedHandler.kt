@@ -7,7 +7,6 @@ internal suspend fun day30Loaded(
     list: MutableList<Day30>?,
     call: () -> Unit,
 ) {
-    WeatherData.currentArea
     // The cache gets a copy of the list, and only that copy's first entry is marked as today; a
     // null list caches null.
     list?.toMutableList().also {

@@ -9,7 +9,6 @@ import org.koin.core.context.GlobalContext
 internal object KoinApplicationProvider : () -> Application {
     override fun invoke(): Application {
         // Fails fast if Koin has not been started.
-        val koin = GlobalContext.get()
-        return koin.get<Application>()
+        return GlobalContext.get().get<Application>()
     }
 }

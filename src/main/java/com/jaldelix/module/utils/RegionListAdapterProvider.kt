@@ -15,8 +15,7 @@ internal object RegionListAdapterProvider : () -> JsonAdapter<MutableList<PcaCod
     override fun invoke(): JsonAdapter<MutableList<PcaCode>> {
         // Fails fast if Koin has not been started; the adapter is built from the Moshi instance
         // held in Koin.
-        val koin = GlobalContext.get()
-        return koin.get<Moshi>()
+        return GlobalContext.get().get<Moshi>()
             .adapter<MutableList<PcaCode>>(typeOf<MutableList<PcaCode>>())
     }
 }

@@ -18,15 +18,14 @@ class AESInterceptor(private val headers: MutableMap<String, Any?>) : Intercepto
      * Built lazily once per interceptor, with Kotlin class support registered before build.
      */
     private val moshi by lazy {
-        val b = Moshi.Builder()
-        b.add(KotlinJsonAdapterFactory())
-        b.build()
+        val moshiBuilder = Moshi.Builder()
+        moshiBuilder.add(KotlinJsonAdapterFactory())
+        moshiBuilder.build()
     }
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val builder = request.newBuilder()
+        val builder = chain.request().newBuilder()
         // 添加基础header
         headers.forEach {
             // Entries with a null value are skipped rather than sent as the text "null".
