@@ -7,14 +7,13 @@ internal suspend fun day30Loaded(
     list: MutableList<Day30>?,
     call: () -> Unit,
 ) {
-    WeatherData.currentArea
     // The cache gets a copy of the list, and only that copy's first entry is marked as today; a
     // null list caches null.
     list?.toMutableList().also {
         WeatherData.days30Cached = it
     }?.firstOrNull()?.teDay = true
     // The refresh flag is cleared even when the list is null.
-    WeatherData.areaNeedsRefresh = false
+    WeatherData.day30NeedsRefresh = false
     call()
 }
 
