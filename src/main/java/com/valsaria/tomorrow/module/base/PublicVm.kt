@@ -61,7 +61,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
             if (currentCity != null) WeatherData.markAllDue()
             // A copy, as the city may be renamed in place (a new fix in city management)
             currentCity = cityLive.value?.copy()
-            viewModelScope.launch(block = PublicVmLoadDataClosure(this))
+            viewModelScope.launch(block = LoadWeatherSections(this))
         }
     }
 

@@ -5,7 +5,7 @@ import app.util.ToastHelper
 /**
  * Reports a failed 24-hour forecast load through errorLive.
  */
-internal class PublicVmLoadDataClosure1x2(private val vm: PublicVm) : () -> Unit {
+internal class ReportHourForecastsError(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         ToastHelper.showToast(vm.errorLive, "获取24小时天气出错")
     }

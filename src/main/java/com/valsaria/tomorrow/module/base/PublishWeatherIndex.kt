@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the weather index to weatherIndexLive.
  */
-internal class PublicVmLoadDataClosure1x5(private val vm: PublicVm) : () -> Unit {
+internal class PublishWeatherIndex(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.weatherIndexLive.value = WeatherData.weatherIndex
     }

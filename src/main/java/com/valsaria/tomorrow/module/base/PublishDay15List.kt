@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the cached multi-day forecast to day15ListLive.
  */
-internal class PublicVmLoadDataClosure1x11(private val vm: PublicVm) : () -> Unit {
+internal class PublishDay15List(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.day15ListLive.value = WeatherData.days30Cached
     }

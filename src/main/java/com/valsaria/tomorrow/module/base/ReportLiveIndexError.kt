@@ -5,7 +5,7 @@ import app.util.ToastHelper
 /**
  * Reports a failed life index load through errorLive.
  */
-internal class PublicVmLoadDataClosure1x8(private val vm: PublicVm) : () -> Unit {
+internal class ReportLiveIndexError(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         ToastHelper.showToast(vm.errorLive, "获取生活指数出错")
     }

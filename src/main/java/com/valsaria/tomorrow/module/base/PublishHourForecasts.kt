@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the hourly forecast and the current hour, then writes its min and max temperatures.
  */
-internal class PublicVmLoadDataClosure1x1(private val vm: PublicVm) : () -> Unit {
+internal class PublishHourForecasts(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.hourListLive.value = WeatherData.hourForecasts
         vm.hourListLive.value = WeatherData.hourForecasts

@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the life index list to liveIndexLive.
  */
-internal class PublicVmLoadDataClosure1x7(private val vm: PublicVm) : () -> Unit {
+internal class PublishLiveIndex(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.liveIndexLive.value = WeatherData.liveList
     }

@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope
  * Loads every weather section for the current area in one pass; each loader gets its own success
  * and failure callbacks bound to vm.
  */
-internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (CoroutineScope) -> Unit {
+internal class LoadWeatherSections(private val vm: PublicVm) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // areaInfo is read but not used afterwards.
         val areaInfo = WeatherData.currentArea
         // The hourly, air and index loaders are only started here, so they may finish in any order
         // relative to the blocks below.
-        WeatherData.loadHourForecasts(vm, PublicVmLoadDataClosure1x1(vm), PublicVmLoadDataClosure1x2(vm))
-        WeatherData.loadAir(vm, PublicVmLoadDataClosure1x3(vm), PublicVmLoadDataClosure1x4(vm))
-        WeatherData.loadWeatherIndex(vm, PublicVmLoadDataClosure1x5(vm), PublicVmLoadDataClosure1x6(vm))
+        WeatherData.loadHourForecasts(vm, PublishHourForecasts(vm), ReportHourForecastsError(vm))
+        WeatherData.loadAir(vm, PublishAir(vm), ReportAirError(vm))
+        WeatherData.loadWeatherIndex(vm, PublishWeatherIndex(vm), ReportWeatherIndexError(vm))
         run {
-            val onCall = PublicVmLoadDataClosure1x7(vm)
-            val onAbnormal = PublicVmLoadDataClosure1x8(vm)
+            val onCall = PublishLiveIndex(vm)
+            val onAbnormal = ReportLiveIndexError(vm)
             // Fetch when a refresh is needed, otherwise call back at once
             if (WeatherData.liveNeedsRefresh) {
                 // Result is delivered through the task callbacks; onCall runs only on success,
@@ -38,10 +38,10 @@ internal class PublicVmLoadDataClosure(private val vm: PublicVm) : suspend (Coro
                 onCall.invoke()
             }
         }
-        WeatherData.loadDays15(vm, PublicVmLoadDataClosure1x9(vm), PublicVmLoadDataClosure1x10(vm))
+        WeatherData.loadDays15(vm, PublishDay30List(vm), ReportDays15Error(vm))
         run {
-            val onCall = PublicVmLoadDataClosure1x11(vm)
-            val onAbnormal = PublicVmLoadDataClosure1x12(vm)
+            val onCall = PublishDay15List(vm)
+            val onAbnormal = ReportDays30Error(vm)
             // Same fetch-or-callback pattern as the live block, keyed on areaNeedsRefresh for the
             // 30-day data.
             if (WeatherData.areaNeedsRefresh) {

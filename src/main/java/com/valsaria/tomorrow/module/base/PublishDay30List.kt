@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the multi-day forecast to day30ListLive.
  */
-internal class PublicVmLoadDataClosure1x9(private val vm: PublicVm) : () -> Unit {
+internal class PublishDay30List(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.day30ListLive.value = WeatherData.days30Forecasts
     }

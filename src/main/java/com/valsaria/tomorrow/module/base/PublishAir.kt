@@ -5,7 +5,7 @@ import com.jaldelix.module.utils.WeatherData
 /**
  * Publishes the current air quality to airLive.
  */
-internal class PublicVmLoadDataClosure1x3(private val vm: PublicVm) : () -> Unit {
+internal class PublishAir(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
         vm.airLive.value = WeatherData.currentAir
     }
