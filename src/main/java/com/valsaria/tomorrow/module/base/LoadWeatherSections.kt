@@ -15,8 +15,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class LoadWeatherSections(private val vm: PublicVm) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // areaInfo is read but not used afterwards.
-        val areaInfo = WeatherData.currentArea
         // The hourly, air and index loaders are only started here, so they may finish in any order
         // relative to the blocks below.
         WeatherData.loadHourForecasts(vm, PublishHourForecasts(vm), ReportHourForecastsError(vm))

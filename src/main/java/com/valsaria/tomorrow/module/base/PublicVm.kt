@@ -101,8 +101,6 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      *
      */
     fun loadCityList() {
-        // headCity is read before the refresh but not used afterwards.
-        val headCity = WeatherData.currentArea
         WeatherData.refreshAreas(
             {
                 cityListLive.value = WeatherData.areaList
@@ -110,14 +108,14 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
                 // area list.
                 cityListLive.value?.let { list ->
                     // 为每个城市拉取逐小时预报，取第一条作为当前小时
-                    for (e in list) {
+                    for (city in list) {
                         execute {
                             // A city with a null code throws here.
-                            WeatherData.weatherApi.listHour(e.code!!)
+                            WeatherData.weatherApi.listHour(city.code!!)
                         }.onSuccess {
                             // An empty or null hourly result stores null as that city's current
                             // hour.
-                            e.mHour24.set(it?.firstOrNull())
+                            city.mHour24.set(it?.firstOrNull())
                         }
                     }
                 }
