@@ -9,6 +9,7 @@ import com.welsalia.base.arch.CallbackObserver
 import com.welsalia.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.BundleCallbackUtil
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentCityManageBinding
@@ -28,8 +29,8 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
      */
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1,
-            12,
+            BR.bean,
+            BR.onItemClick,
             ListHelperGetSimpleItemCallbackClosure(),
             dispatch = { this@CityManageFragment }
         ) {
@@ -134,8 +135,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
     fun finishWithResult() {
         val currentActivity: Activity? = activity
         if (currentActivity != null && !currentActivity.isFinishing) {
-            // -1 equals Activity.RESULT_OK.
-            currentActivity.setResult(-1)
+            currentActivity.setResult(Activity.RESULT_OK)
             currentActivity.finish()
         } else {
             Logger.debug("IntentUtils activity is null or is finishing")

@@ -3,6 +3,8 @@ package com.valsaria.tomorrow.module.demo;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.valsaria.tomorrow.R;
+
 import java.util.Date;
 
 /**
@@ -273,9 +275,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must match the generated id for this
-        // build.
-        setContentView(2131427561);
+        setContentView(R.layout.gkqhnt_com_valsaria_tomorrow_module_ddoeeac52_activity_auqyoa0);
     }
 
     public void throwWrappedErrorSix() {

@@ -157,7 +157,7 @@ class LineChartDecoration(parent: RecyclerView) : RecyclerView.ItemDecoration() 
                                 pointWidth / 2f,
                                 apply {
                                     strokeWidth = this@LineChartDecoration.strokeWidth
-                                    this.color = -1
+                                    this.color = Color.WHITE
                                 }
                             )
                             // Restores the line colour after the white ring so the next segment is

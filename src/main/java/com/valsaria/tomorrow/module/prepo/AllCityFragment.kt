@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.databinding.FragmentAllCityBinding
@@ -24,7 +25,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>(), ItemCli
     override val viewModel by viewModel<AllVm>()
     private val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1,
+            BR.bean,
             itemCallback = ListHelper.getSimpleItemCallback(),
             dispatch = { this@AllCityFragment }
         ) {

@@ -3,6 +3,7 @@ package com.valsaria.tomorrow.module.search
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.FragmentItemListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import tips.CityItem
 
@@ -14,7 +15,7 @@ class SearchCityAdapter(
     findClickListener: DiffUtil.ItemCallback<CityItem>,
     rw: FragmentItemListener,
 ) : CommonAdapter<CityItem>(
-    1,
+    BR.bean,
     itemCallback = findClickListener,
     listener = rw
 ) {
