@@ -7,7 +7,7 @@ import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Day30
 
 /**
- * Row adapter for item_day_30; the supplied item callback decides which rows changed between
+ * Row adapter for day30_item; the supplied item callback decides which rows changed between
  * lists.
  */
 class Day30Adapter(

@@ -153,7 +153,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         }
         // Unparsable temperatures fall back to 10 for min and 20 for max, e.g. an empty tempMin
         // gives Point(10, 20).
-        val cs = list.map { Point(it.tempMin.toIntOrNull() ?: 10, it.tempMax.toIntOrNull() ?: 20) }
+        val chartPoints = list.map { Point(it.tempMin.toIntOrNull() ?: 10, it.tempMax.toIntOrNull() ?: 20) }
 
         // Reuses the decoration at index 0 when it is a LineChartDecoration; if there is none or
         // it is another type, the cast throws inside runCatching and a new one is created and
@@ -164,7 +164,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
             binding.recyclerViewDay30.addItemDecoration(this)
         }
         pointsDecoration?.apply {
-            setPoints(cs)
+            setPoints(chartPoints)
         }
         mDay30Adapter.submitList(list)
 

@@ -119,10 +119,10 @@ public class DemoUtils {
      * millisecond timing.
      */
     public void printTimeStatusThree() {
-        long now1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,10 +196,10 @@ public class DemoUtils {
     }
 
     public void printTimeStatusSix() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

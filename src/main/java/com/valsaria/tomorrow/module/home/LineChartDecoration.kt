@@ -24,8 +24,8 @@ class LineChartDecoration(parent: RecyclerView) : RecyclerView.ItemDecoration() 
             index * itemSpace + itemSpace * 0.5f + recyclerView.paddingStart - offsetX
 
         // Larger values are placed higher, between the label area and the bottom margin
-        fun computeY(int: Int, max: Int, min: Int, height: Int, decoration: LineChartDecoration) =
-            (height - decoration.bottomMargin - decoration.topMargin - 2 * decoration.labelHeight) * ((max.toFloat() - int) / (max - min)) + decoration.labelHeight + decoration.bottomMargin
+        fun computeY(value: Int, max: Int, min: Int, height: Int, decoration: LineChartDecoration) =
+            (height - decoration.bottomMargin - decoration.topMargin - 2 * decoration.labelHeight) * ((max.toFloat() - value) / (max - min)) + decoration.labelHeight + decoration.bottomMargin
     }
 
     val recyclerView: RecyclerView = parent

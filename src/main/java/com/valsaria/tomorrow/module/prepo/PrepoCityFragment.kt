@@ -86,29 +86,29 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 .split("\n?(?=\\d{${6}}\t\\S+)".toRegex())
                 .filter { it.isNotBlank() }
                 .map { it.substringBefore('\n') to it.substringAfter('\n') }
-                .map { (p, cs) ->
-                    val pName = "・" + p.drop(7).trim() + "・中国"
+                .map { (province, cities) ->
+                    val provinceName = "・" + province.drop(7).trim() + "・中国"
                     // A province block with a single segment has no city level, so each of its
                     // lines becomes a district-like leaf whose parent name is the province;
                     // otherwise each segment is split into a city header and its district lines.
-                    val children = cs.takeIf { it.isNotBlank() }
+                    val children = cities.takeIf { it.isNotBlank() }
                         ?.split("\n?(?=\\d{${6}}\t \\S+)".toRegex())
                         ?.filter { it.isNotBlank() }
-                        ?.let { it.takeIf { it.size == 1 }?.first()?.split("\n")?.map { PcaCode(it.take(6), it.drop(10).trim(), null, pName) } ?: it
-                            .map { it.substringBefore('\n') to it.substringAfter('\n') }.map { (c, ds) ->
-                            val cName = "・" + c.drop(8).trim() + pName
+                        ?.let { it.takeIf { it.size == 1 }?.first()?.split("\n")?.map { PcaCode(it.take(6), it.drop(10).trim(), null, provinceName) } ?: it
+                            .map { it.substringBefore('\n') to it.substringAfter('\n') }.map { (city, districts) ->
+                            val cityName = "・" + city.drop(8).trim() + provinceName
                             PcaCode(
-                                c.take(6),
-                                c.drop(8).trim(),
-                                ds.split("\n").map { PcaCode(it.take(6), it.drop(10).trim(), null, cName) },
-                                pName
+                                city.take(6),
+                                city.drop(8).trim(),
+                                districts.split("\n").map { PcaCode(it.take(6), it.drop(10).trim(), null, cityName) },
+                                provinceName
                             )
                         } }
                     // The province keeps its code only when its first child has no children, so
                     // provinces with nested cities get a null code.
                     PcaCode(
-                        p.take(6).takeIf { children?.firstOrNull()?.children.isNullOrEmpty() },
-                        p.drop(7).trim(),
+                        province.take(6).takeIf { children?.firstOrNull()?.children.isNullOrEmpty() },
+                        province.drop(7).trim(),
                         children,
                         "・中国"
                     )

@@ -8,16 +8,16 @@ import com.valsaria.tomorrow.R
 import tips.CityItem
 
 /**
- * The constructor integers are passed to the base adapter unchanged; no list is given at
+ * The item callback and listener are passed to the base adapter unchanged; no list is given at
  * construction.
  */
 class SearchCityAdapter(
-    findClickListener: DiffUtil.ItemCallback<CityItem>,
-    rw: FragmentItemListener,
+    itemCallback: DiffUtil.ItemCallback<CityItem>,
+    listener: FragmentItemListener,
 ) : CommonAdapter<CityItem>(
     BR.bean,
-    itemCallback = findClickListener,
-    listener = rw
+    itemCallback = itemCallback,
+    listener = listener
 ) {
     override fun getLayoutId(): Int = R.layout.search_item
 }

@@ -55,9 +55,9 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
             // and a new LineChartDecoration is created and added.
             val decoration = runCatching { binding.recyclerViewDay15.getItemDecorationAt(0) as LineChartDecoration }
                 .getOrElse {
-                    val d = LineChartDecoration(binding.recyclerViewDay15)
-                    binding.recyclerViewDay15.addItemDecoration(d)
-                    d
+                    val newDecoration = LineChartDecoration(binding.recyclerViewDay15)
+                    binding.recyclerViewDay15.addItemDecoration(newDecoration)
+                    newDecoration
                 }
             decoration.setPoints(points)
             day15Adapter.submitList(list)
