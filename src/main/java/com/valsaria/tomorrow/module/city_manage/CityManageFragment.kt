@@ -69,8 +69,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         }
 
         // Observed with the view as owner, so the observer goes with this fragment's view.
-        viewModel.cityListLive.observe(viewLifecycleOwner, TaggedObserver(0) { newValue ->
-            val cityList = newValue as List<PcaCode>?
+        viewModel.cityListLive.observe(viewLifecycleOwner, TaggedObserver(0) { cityList ->
             cityList?.takeIf { it.isNotEmpty() }?.let {
                 if (binding.recyclerViewCity.adapter == null) {
                     binding.recyclerViewCity.adapter = mAdapter
@@ -86,7 +85,6 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         locationHelper.locationLive.observe(viewLifecycleOwner, CallbackObserver({ newValue ->
             val location = newValue as LocationInfo?
             ToastHelper.showToast(this, if (location == null) "获取位置失败" else "获取位置成功")
-            val fragmentInstance = this
             // Only the first item marked isLocal is updated; with no such item the list is
             // resubmitted and saved unchanged. A failed fix, or a list not loaded yet (a fix kept
             // from before this page), changes and saves nothing.
@@ -95,9 +93,9 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 localItem?.code = location?.adcode
                 localItem?.suffix = "·${location?.city}·${location?.province}"
                 localItem?.name = "${location?.district}"
-                fragmentInstance.mAdapter.submitList(viewModel.cityListLive.value?.toList())
+                mAdapter.submitList(viewModel.cityListLive.value?.toList())
                 // The row's city is the same object, changed in place, so the diff sees no change.
-                localItem?.let { fragmentInstance.mAdapter.notifyItemChanged(list.indexOf(it)) }
+                localItem?.let { mAdapter.notifyItemChanged(list.indexOf(it)) }
                 // The updated list is persisted so the located city survives a restart, and the
                 // list is loaded again for the new city's weather.
                 RegionManager.saveRegions(list)
