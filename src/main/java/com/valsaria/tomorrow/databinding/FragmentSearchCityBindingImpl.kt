@@ -80,7 +80,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
 
             if ((dirtyFlags and 0x25L) != 0L) {
 
-                val vmMInputText = vm?.textLive
+                val vmMInputText = vm?.inputTextLive
                 // Re-registering on every pass moves the observer to a new LiveData if vm was
                 // replaced.
                 updateLiveDataRegistration(0, vmMInputText)
@@ -89,7 +89,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
             }
             if ((dirtyFlags and 0x26L) != 0L) {
 
-                vmIsSearchIng = vm?.numberLive
+                vmIsSearchIng = vm?.searchStateLive
                 updateLiveDataRegistration(1, vmIsSearchIng)
 
 
@@ -247,7 +247,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
             // localize variables for thread safety
             // vm.mInputText
             val vm = mVm
-            val vmInputText = vm?.textLive
+            val vmInputText = vm?.inputTextLive
 
             vmInputText?.value = callbackArg0
 

@@ -74,9 +74,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     // 是否是管理界面进入
     var isManage = true
 
-    val textLive = MutableLiveData<String>()
+    val inputTextLive = MutableLiveData<String>()
 
-    val numberLive = MutableLiveData<Int>()
+    val searchStateLive = MutableLiveData<Int>()
 
     /**
      * A null bundle keeps every default; each missing key falls back to its own default, and

@@ -65,10 +65,10 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         binding.recyclerView.adapter = adapterLazy.value
 
         // Seeds an initial keyword, so a search runs as soon as the observer below attaches.
-        viewModel.textLive.value = "合肥"
+        viewModel.inputTextLive.value = "合肥"
 
         // Observed with the view as owner, so the observer lives as long as this fragment's view.
-        viewModel.textLive.observe(viewLifecycleOwner) { keyWord ->
+        viewModel.inputTextLive.observe(viewLifecycleOwner) { keyWord ->
             // Keywords of 20 characters or more are rejected
             if (keyWord.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -81,7 +81,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Mirrors every change of the helper's state into the view model.
-                viewModel.numberLive.value = locationHelper.state.get()
+                viewModel.searchStateLive.value = locationHelper.state.get()
             }
         }
         locationHelper.state.addOnPropertyChangedCallback(stateCallback)

@@ -192,9 +192,9 @@ class CityManageFragmentTest {
 
         // With its view gone, the page neither searches nor follows the shared helper
         detachView(page)
-        assertFalse(page.viewModel.textLive.hasActiveObservers())
+        assertFalse(page.viewModel.inputTextLive.hasActiveObservers())
         LocationHelper.locationHelper.state.set(-1)
-        assertNotEquals(-1, page.viewModel.numberLive.value)
+        assertNotEquals(-1, page.viewModel.searchStateLive.value)
     }
 
     private companion object {
