@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.databinding
 
-import bindingadapter.CommonBindingAdapter as ViewAdapters
+import bindingadapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -222,19 +222,19 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         if ((dirtyFlags and 0x10L) != 0L) {
             // The back click is wired only on a full rebind (0x10), because mCallback1 is fixed
             // for the binding's lifetime.
-            ViewAdapters.setOnClick(this.mboundView1, mCallback1)
+            CommonBindingAdapter.setOnClick(this.mboundView1, mCallback1)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
-            ViewAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda)
-            ViewAdapters.setVisible(this.mboundView3, mVmMIsUpdateGetValue)
+            CommonBindingAdapter.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda)
+            CommonBindingAdapter.setVisible(this.mboundView3, mVmMIsUpdateGetValue)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             // Both texts share one toggle listener. Only one of them is visible at a time, and
             // which one depends on mIsUpdate.
-            ViewAdapters.setOnClick(this.mboundView2, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView3, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView4, mPageOnClickSearchAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView5, mPageOnClickAddCityAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView2, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView3, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView4, mPageOnClickSearchAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView5, mPageOnClickAddCityAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.databinding
 
-import bindingadapter.CommonBindingAdapter as ViewAdapters
+import bindingadapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -199,8 +199,8 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
             }
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ViewAdapters.setOnClick(this.imageBack, mPageOnShowTabAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView2, mPageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.imageBack, mPageOnShowTabAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView2, mPageOnClickManageAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, mVmMPcaCodeGetValueNameEx)

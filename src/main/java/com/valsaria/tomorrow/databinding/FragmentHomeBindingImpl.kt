@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.databinding
 
-import bindingadapter.CommonBindingAdapter as ViewAdapters
+import bindingadapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -240,9 +240,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             TextViewBindingAdapter.setText(mboundView2, cityNameEx)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            ViewAdapters.setOnClick(mboundView2, mPageOnClickManageAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.weatherRealtimeLayout, mPageOnClickTeDayAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.weatherDay40Layout, mPageOnShowTabAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView2, mPageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.weatherRealtimeLayout, mPageOnClickTeDayAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.weatherDay40Layout, mPageOnShowTabAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.CommonBindingAdapter as BindingAdapters
+import bindingadapter.CommonBindingAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.IAhzyParamsProvider
@@ -533,14 +533,14 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         if ((dirtyFlags and 0xc0L) != 0L) {
             // The city icon, the city name and the first settings row all open the same manage
             // screen.
-            BindingAdapters.setOnClick(mboundView2, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(mboundView3, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(setText1, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(setText2, vmActionOnClickFeedbackAndroidViewV)
-            BindingAdapters.setOnClick(setText3, vmActionOnClickAndroidViewViewOnCl)
-            BindingAdapters.setOnClick(setText4, vmActionOnClickArgeementAndroidViewV)
-            BindingAdapters.setOnClick(setText5, vmActionOnClickAndroidViewViewOnCl2)
-            BindingAdapters.setOnClick(setText6, vmActionOnClickUpDateAndroidViewV)
+            CommonBindingAdapter.setOnClick(mboundView2, vmActionOnClickManageAndroidViewVi)
+            CommonBindingAdapter.setOnClick(mboundView3, vmActionOnClickManageAndroidViewVi)
+            CommonBindingAdapter.setOnClick(setText1, vmActionOnClickManageAndroidViewVi)
+            CommonBindingAdapter.setOnClick(setText2, vmActionOnClickFeedbackAndroidViewV)
+            CommonBindingAdapter.setOnClick(setText3, vmActionOnClickAndroidViewViewOnCl)
+            CommonBindingAdapter.setOnClick(setText4, vmActionOnClickArgeementAndroidViewV)
+            CommonBindingAdapter.setOnClick(setText5, vmActionOnClickAndroidViewViewOnCl2)
+            CommonBindingAdapter.setOnClick(setText6, vmActionOnClickUpDateAndroidViewV)
         }
         if ((dirtyFlags and 0xa4L) != 0L) {
             // mboundView3 gets both a click listener above and its text here. The two are driven
@@ -550,7 +550,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         if ((dirtyFlags and 0xa1L) != 0L) {
             // The air container is shown or hidden together with its text whenever air, vm or a
             // full rebind is dirty.
-            BindingAdapters.setVisible(mboundView8, VmAirHaveText)
+            CommonBindingAdapter.setVisible(mboundView8, VmAirHaveText)
             TextViewBindingAdapter.setText(mboundView9, VmAirTextEx)
         }
     }
