@@ -378,12 +378,12 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             }
         }
 
-        var vmActionOnClickAndroidViewViewOnCl: OnClickListenerImpl1? = null
-        var vmActionOnClickFeedbackAndroidViewV: OnClickListenerImpl3? = null
-        var vmActionOnClickUpDateAndroidViewV: OnClickListenerImpl5? = null
-        var vmActionOnClickArgeementAndroidViewV: OnClickListenerImpl4? = null
-        var vmActionOnClickAndroidViewViewOnCl2: OnClickListenerImpl? = null
-        var vmActionOnClickManageAndroidViewVi: OnClickListenerImpl2? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+        var pageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+        var pageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickManageAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         // Listeners are built only for a non-null page. A null page leaves every listener variable
         // null, and that null is then passed to setOnClick below.
         if ((dirtyFlags and 0xc0L) != 0L && page != null) {
@@ -394,37 +394,37 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 policyListener = OnClickListenerImpl()
                 mPageOnClickPolicyAndroidViewViewOnClickListener = policyListener
             }
-            vmActionOnClickAndroidViewViewOnCl2 = policyListener.setValue(page)
+            pageOnClickPolicyAndroidViewViewOnClickListener = policyListener.setValue(page)
             var contactListener = mPageOnClickContactAndroidViewViewOnClickListener
             if (contactListener == null) {
                 contactListener = OnClickListenerImpl1()
                 mPageOnClickContactAndroidViewViewOnClickListener = contactListener
             }
-            vmActionOnClickAndroidViewViewOnCl = contactListener.setValue(page)
+            pageOnClickContactAndroidViewViewOnClickListener = contactListener.setValue(page)
             var manageListener = mPageOnClickManageAndroidViewViewOnClickListener
             if (manageListener == null) {
                 manageListener = OnClickListenerImpl2()
                 mPageOnClickManageAndroidViewViewOnClickListener = manageListener
             }
-            vmActionOnClickManageAndroidViewVi = manageListener.setValue(page)
+            pageOnClickManageAndroidViewViewOnClickListener = manageListener.setValue(page)
             var feedbackListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
             if (feedbackListener == null) {
                 feedbackListener = OnClickListenerImpl3()
                 mPageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener
             }
-            vmActionOnClickFeedbackAndroidViewV = feedbackListener.setValue(page)
+            pageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener.setValue(page)
             var agreementListener = mPageOnClickAgreementAndroidViewViewOnClickListener
             if (agreementListener == null) {
                 agreementListener = OnClickListenerImpl4()
                 mPageOnClickAgreementAndroidViewViewOnClickListener = agreementListener
             }
-            vmActionOnClickArgeementAndroidViewV = agreementListener.setValue(page)
+            pageOnClickAgreementAndroidViewViewOnClickListener = agreementListener.setValue(page)
             var updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener
             if (updateListener == null) {
                 updateListener = OnClickListenerImpl5()
                 mPageOnClickUpdateAndroidViewViewOnClickListener = updateListener
             }
-            vmActionOnClickUpDateAndroidViewV = updateListener.setValue(page)
+            pageOnClickUpdateAndroidViewViewOnClickListener = updateListener.setValue(page)
         }
 
         // 0x100000 is set only when the list was non-empty, so this test is false on that path.
@@ -533,14 +533,14 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         if ((dirtyFlags and 0xc0L) != 0L) {
             // The city icon, the city name and the first settings row all open the same manage
             // screen.
-            CommonBindingAdapter.setOnClick(mboundView2, vmActionOnClickManageAndroidViewVi)
-            CommonBindingAdapter.setOnClick(mboundView3, vmActionOnClickManageAndroidViewVi)
-            CommonBindingAdapter.setOnClick(setText1, vmActionOnClickManageAndroidViewVi)
-            CommonBindingAdapter.setOnClick(setText2, vmActionOnClickFeedbackAndroidViewV)
-            CommonBindingAdapter.setOnClick(setText3, vmActionOnClickAndroidViewViewOnCl)
-            CommonBindingAdapter.setOnClick(setText4, vmActionOnClickArgeementAndroidViewV)
-            CommonBindingAdapter.setOnClick(setText5, vmActionOnClickAndroidViewViewOnCl2)
-            CommonBindingAdapter.setOnClick(setText6, vmActionOnClickUpDateAndroidViewV)
+            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView3, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText1, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText2, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText3, pageOnClickContactAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText4, pageOnClickAgreementAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText5, pageOnClickPolicyAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText6, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xa4L) != 0L) {
             // mboundView3 gets both a click listener above and its text here. The two are driven
