@@ -298,19 +298,19 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         }
         val vm = mVm
         val page = mPage
-        var VmAirTextEx: String? = null
-        var VmAirHaveText = false
-        var VmWindScaleEx: String? = null
-        var VmWindDirEx: String? = null
-        var VmHumidityEx: String? = null
-        var VmMPcaCodeNameEx: String? = null
-        var VmHour24ValueText: String? = null
-        var VmHour24ValueTextEx2: String? = null
-        var VmHour24ValueTextEx3: String? = null
-        var VmHour24ValueBgEx = 0
-        var VmHour24ValueIconEx = 0
-        var VmMDay15ListValue: List<Day30>? = null
-        var VmMDay15ListEmpty = false
+        var vmAirTextTopEx: String? = null
+        var vmAirHaveText = false
+        var vmWindScaleEx: String? = null
+        var vmWindDirEx: String? = null
+        var vmHumidityEx: String? = null
+        var vmMPcaCodeNameEx: String? = null
+        var vmHour24ValueText: String? = null
+        var vmHour24ValueTempEx2: String? = null
+        var vmHour24ValueTempEx3: String? = null
+        var vmHour24ValueBgEx = 0
+        var vmHour24ValueIconEx = 0
+        var vmMDay15ListValue: List<Day30>? = null
+        var vmMDay15ListEmpty = false
 
         // Each bit of mDirtyFlags stands for one input: 0x1 air, 0x2 weather index, 0x4 area code,
         // 0x8 hourly data, 0x10 forecast list, 0x20 vm, 0x40 page, and 0x80 for invalidateAll.
@@ -327,8 +327,8 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // 0 back to bit 0x1.
                 updateLiveDataRegistration(0, airData)
                 val air = airData?.value
-                VmAirTextEx = air?.textTopEx
-                VmAirHaveText = VmAirTextEx != ""
+                vmAirTextTopEx = air?.textTopEx
+                vmAirHaveText = vmAirTextTopEx != ""
             }
             if ((dirtyFlags and 0xa2L) != 0L) {
                 val weatherIndexData = vm?.weatherIndexData
@@ -337,16 +337,16 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // With no weather index value, the three wind and humidity views are set to null
                 // text rather than keeping their old values.
                 if (weatherIndex != null) {
-                    VmWindScaleEx = weatherIndex.windScaleEx
-                    VmHumidityEx = weatherIndex.humidityEx
-                    VmWindDirEx = weatherIndex.windDirEx
+                    vmWindScaleEx = weatherIndex.windScaleEx
+                    vmHumidityEx = weatherIndex.humidityEx
+                    vmWindDirEx = weatherIndex.windDirEx
                 }
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
                 val pcaCodeData = vm?.pcaCode
                 updateLiveDataRegistration(2, pcaCodeData)
                 val pcaCode = pcaCodeData?.value
-                VmMPcaCodeNameEx = pcaCode?.nameEx
+                vmMPcaCodeNameEx = pcaCode?.nameEx
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
                 val hour24Data = vm?.hour24Data
@@ -355,22 +355,22 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // With no hourly value, the background and icon stay 0 and the texts stay null, so
                 // setImageResource(0) clears both images.
                 if (hour24 != null) {
-                    VmHour24ValueText = hour24.text
-                    VmHour24ValueTextEx2 = hour24.tempEx2
-                    VmHour24ValueTextEx3 = hour24.tempEx3
-                    VmHour24ValueBgEx = hour24.bgEx
-                    VmHour24ValueIconEx = hour24.iconEx
+                    vmHour24ValueText = hour24.text
+                    vmHour24ValueTempEx2 = hour24.tempEx2
+                    vmHour24ValueTempEx3 = hour24.tempEx3
+                    vmHour24ValueBgEx = hour24.bgEx
+                    vmHour24ValueIconEx = hour24.iconEx
                 }
             }
             if ((dirtyFlags and 0xb0L) != 0L) {
                 val day30List = vm?.day30List
                 updateLiveDataRegistration(4, day30List)
-                VmMDay15ListValue = day30List?.value
+                vmMDay15ListValue = day30List?.value
                 // A null list and an empty list are both treated as empty.
-                VmMDay15ListEmpty = (VmMDay15ListValue?.size ?: 0) == 0
+                vmMDay15ListEmpty = (vmMDay15ListValue?.size ?: 0) == 0
                 // Bits from 0x100000 upward exist only inside this pass. They record which branch
                 // was taken and are never stored back into mDirtyFlags.
-                dirtyFlags = if (VmMDay15ListEmpty) {
+                dirtyFlags = if (vmMDay15ListEmpty) {
                     dirtyFlags or 0x200000L
                 } else {
                     dirtyFlags or 0x100000L
@@ -428,16 +428,16 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         }
 
         // 0x100000 is set only when the list was non-empty, so this test is false on that path.
-        // The empty case is picked up from VmMDay15ListEmpty just below.
-        var VmMDay15ListMissing = (dirtyFlags and 0x100000L) != 0L && VmMDay15ListValue == null
+        // The empty case is picked up from vmMDay15ListEmpty just below.
+        var vmMDay15ListMissing = (dirtyFlags and 0x100000L) != 0L && vmMDay15ListValue == null
         if ((dirtyFlags and 0xb0L) != 0L) {
-            if (VmMDay15ListEmpty) {
-                VmMDay15ListMissing = true
+            if (vmMDay15ListEmpty) {
+                vmMDay15ListMissing = true
             }
             // The missing branch sets the "odd" per-slot bits and the present branch sets the
             // "even" ones. The three day blocks below read only even bits, so they pull values
             // from the list only when it has items.
-            dirtyFlags = if (VmMDay15ListMissing) {
+            dirtyFlags = if (vmMDay15ListMissing) {
                 dirtyFlags or 0x200L or 0x800L or 0x2000L or 0x8000L or 0x20000L or 0x80000L or 0x800000L or
                         0x2000000L or 0x8000000L
             } else {
@@ -445,7 +445,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                         0x1000000L or 0x4000000L
             }
         } else {
-            VmMDay15ListMissing = false
+            vmMDay15ListMissing = false
         }
 
         var firstDayWeekEx: String? = null
@@ -454,7 +454,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // 0x5004000 is the union of 0x1000000 (week), 0x4000 (temperature) and 0x4000000 (icon),
         // the bits the present branch sets for slot 0.
         if ((dirtyFlags and 0x5004000L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(0)
+            val day = vmMDay15ListValue?.getOrNull(0)
             firstDayWeekEx = if ((dirtyFlags and 0x1000000L) != 0L && day != null) day.weekEx else null
             firstDayTempEx3 = if ((dirtyFlags and 0x4000L) != 0L && day != null) day.tempEx3 else null
             firstDayIconEx = if ((dirtyFlags and 0x4000000L) != 0L && day != null) day.iconEx else 0
@@ -465,7 +465,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var secondDayIconEx = 0
         // 0x50400 groups the slot-1 bits: 0x40000 temperature, 0x400 week and 0x10000 icon.
         if ((dirtyFlags and 0x50400L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(1)
+            val day = vmMDay15ListValue?.getOrNull(1)
             secondDayTempEx3 = if ((dirtyFlags and 0x40000L) != 0L && day != null) day.tempEx3 else null
             secondDayWeekEx = if ((dirtyFlags and 0x400L) != 0L && day != null) day.weekEx else null
             secondDayIconEx = if ((dirtyFlags and 0x10000L) != 0L && day != null) day.iconEx else 0
@@ -476,7 +476,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var thirdDayIconEx = 0
         // 0x401100 groups the slot-2 bits: 0x1000 icon, 0x100 week and 0x400000 temperature.
         if ((dirtyFlags and 0x401100L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(2)
+            val day = vmMDay15ListValue?.getOrNull(2)
             thirdDayIconEx = if ((dirtyFlags and 0x1000L) != 0L && day != null) day.iconEx else 0
             thirdDayWeekEx = if ((dirtyFlags and 0x100L) != 0L && day != null) day.weekEx else null
             thirdDayTempEx3 = if ((dirtyFlags and 0x400000L) != 0L && day != null) day.tempEx3 else null
@@ -496,28 +496,28 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // dirty. Otherwise they keep their previous content.
         if (day15ListFlags != 0L) {
             // Without a forecast list the three day slots show "--" and a placeholder icon
-            thirdDayWeekText = if (VmMDay15ListMissing) "--" else thirdDayWeekEx
-            secondDayWeekText = if (VmMDay15ListMissing) "--" else secondDayWeekEx
-            thirdDayIcon = if (VmMDay15ListMissing) 2131165674 else thirdDayIconEx
-            firstDayTempText = if (VmMDay15ListMissing) "--" else firstDayTempEx3
-            firstDayWeekText = if (VmMDay15ListMissing) "--" else firstDayWeekEx
-            secondDayTempText = if (VmMDay15ListMissing) "--" else secondDayTempEx3
-            secondDayIcon = if (VmMDay15ListMissing) 2131165674 else secondDayIconEx
-            thirdDayTempText = if (VmMDay15ListMissing) "--" else thirdDayTempEx3
-            firstDayIcon = if (VmMDay15ListMissing) 2131165674 else firstDayIconEx
+            thirdDayWeekText = if (vmMDay15ListMissing) "--" else thirdDayWeekEx
+            secondDayWeekText = if (vmMDay15ListMissing) "--" else secondDayWeekEx
+            thirdDayIcon = if (vmMDay15ListMissing) 2131165674 else thirdDayIconEx
+            firstDayTempText = if (vmMDay15ListMissing) "--" else firstDayTempEx3
+            firstDayWeekText = if (vmMDay15ListMissing) "--" else firstDayWeekEx
+            secondDayTempText = if (vmMDay15ListMissing) "--" else secondDayTempEx3
+            secondDayIcon = if (vmMDay15ListMissing) 2131165674 else secondDayIconEx
+            thirdDayTempText = if (vmMDay15ListMissing) "--" else thirdDayTempEx3
+            firstDayIcon = if (vmMDay15ListMissing) 2131165674 else firstDayIconEx
         }
 
         if ((dirtyFlags and 0xa8L) != 0L) {
-            mboundView1.setImageResource(VmHour24ValueBgEx)
-            TextViewBindingAdapter.setText(mboundView6, VmHour24ValueText)
-            TextViewBindingAdapter.setText(mboundView7, VmHour24ValueTextEx3)
-            TextViewBindingAdapter.setText(weatherDu, VmHour24ValueTextEx2)
-            weatherImage.setImageResource(VmHour24ValueIconEx)
+            mboundView1.setImageResource(vmHour24ValueBgEx)
+            TextViewBindingAdapter.setText(mboundView6, vmHour24ValueText)
+            TextViewBindingAdapter.setText(mboundView7, vmHour24ValueTempEx3)
+            TextViewBindingAdapter.setText(weatherDu, vmHour24ValueTempEx2)
+            weatherImage.setImageResource(vmHour24ValueIconEx)
         }
         if ((dirtyFlags and 0xa2L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, VmHumidityEx)
-            TextViewBindingAdapter.setText(mboundView11, VmWindDirEx)
-            TextViewBindingAdapter.setText(mboundView12, VmWindScaleEx)
+            TextViewBindingAdapter.setText(mboundView10, vmHumidityEx)
+            TextViewBindingAdapter.setText(mboundView11, vmWindDirEx)
+            TextViewBindingAdapter.setText(mboundView12, vmWindScaleEx)
         }
         if (day15ListFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView13, firstDayWeekText)
@@ -545,13 +545,13 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         if ((dirtyFlags and 0xa4L) != 0L) {
             // mboundView3 gets both a click listener above and its text here. The two are driven
             // by different dirty bits.
-            TextViewBindingAdapter.setText(mboundView3, VmMPcaCodeNameEx)
+            TextViewBindingAdapter.setText(mboundView3, vmMPcaCodeNameEx)
         }
         if ((dirtyFlags and 0xa1L) != 0L) {
             // The air container is shown or hidden together with its text whenever air, vm or a
             // full rebind is dirty.
-            CommonBindingAdapter.setVisible(mboundView8, VmAirHaveText)
-            TextViewBindingAdapter.setText(mboundView9, VmAirTextEx)
+            CommonBindingAdapter.setVisible(mboundView8, vmAirHaveText)
+            TextViewBindingAdapter.setText(mboundView9, vmAirTextTopEx)
         }
     }
 
