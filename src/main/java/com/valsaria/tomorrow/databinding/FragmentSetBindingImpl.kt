@@ -17,8 +17,6 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.CommonBindingAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -34,7 +32,6 @@ import com.valsaria.tomorrow.module.city_manage.CityManageFragment
 import com.valsaria.tomorrow.module.seting.SetFragment
 import com.valsaria.tomorrow.module.seting.SetVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import kotlinx.coroutines.launch
 import app.util.ToastHelper
 import java.util.regex.Pattern
 
@@ -594,8 +591,6 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 if (!emailValid) throw IllegalArgumentException("邮箱地址配置有误")
             }
 
-            val application = fragment.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug
             // On the "test" channel this opens the HTTP log screen in place of copying the
             // address.
             if (ChannelHelper.getChannel(fragment.requireActivity().application) == "test") {
@@ -665,9 +660,8 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // Only an explicit true starts the update check. Both null and false show the
             // up-to-date toast.
             if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                val mfragment: AhzyMineFragment = fragment
                 // checkUpdate runs inside a coroutine started from the fragment.
-                fragment.launch { mfragment.checkUpdate() }
+                fragment.launch { fragment.checkUpdate() }
             } else {
                 ToastHelper.show(
                     fragment, "当前已是最新版本"
