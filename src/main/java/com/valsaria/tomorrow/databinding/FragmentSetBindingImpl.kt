@@ -169,9 +169,9 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     override fun invalidateAll() {
         synchronized(this) {
-            // 128 is 0x80, the bit included in every per-input mask, so the next pass refreshes
-            // every view.
-            mDirtyFlags = 128
+            // 0x80 is the bit included in every per-input mask, so the next pass refreshes every
+            // view.
+            mDirtyFlags = 0x80L
         }
         requestRebind()
     }
