@@ -19,7 +19,7 @@ import com.valsaria.tomorrow.module.search.SearchVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
- * Generated-style binding for the search-city screen: a LinearLayout root, an input EditText, a
+ * Binding for the search-city screen: a LinearLayout root, an input EditText, a
  * back TextView, a message TextView, a result RecyclerView and a bottom QMUIRoundLinearLayout.
  */
 class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
@@ -40,14 +40,14 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         mDirtyFlags = -1L
         // Tags are cleared once the views are captured so they do not keep binding markers at
         // runtime.
-        inputText.setTag(null as Any?)
+        inputText.setTag(null)
         mboundView0 = bindings[0] as LinearLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView2 = bindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as TextView
-        mboundView3.setTag(null as Any?)
-        recyclerView.setTag(null as Any?)
+        mboundView3.setTag(null)
+        recyclerView.setTag(null)
         setRootTag(root)
         invalidateAll()
     }
@@ -59,10 +59,10 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
     override fun executeBindings() {
         var dirtyFlags: Long
         var vmInputText: String? = null
-        var pageOnClickViewBinding: View.OnClickListener? = null
-        var textVmMIsSearchIng: Int = 0
+        var pageOnClickBackAndroidViewViewOnClickListener: View.OnClickListener? = null
+        var vmIsSearchIngGetValue: Int = 0
         var vmIsSearchIngEqual3: Boolean = false
-        var textInputTextsMIsSearchIngEqual1: Boolean = false
+        var vmIsSearchIngEqual1: Boolean = false
         var textMessage: String? = null
         var textResultIsShow: Boolean = false
         // Flags are read and cleared under the lock so a change raised during this pass sets fresh
@@ -95,17 +95,17 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
 
                 // A null state unboxes to 0, which counts as neither searching (1), no result (2)
                 // nor results shown (3).
-                textVmMIsSearchIng = ViewDataBinding.safeUnbox(vmIsSearchIng?.value)
-                vmIsSearchIngEqual3 = textVmMIsSearchIng == 3
-                textInputTextsMIsSearchIngEqual1 = textVmMIsSearchIng == 1
+                vmIsSearchIngGetValue = ViewDataBinding.safeUnbox(vmIsSearchIng?.value)
+                vmIsSearchIngEqual3 = vmIsSearchIngGetValue == 3
+                vmIsSearchIngEqual1 = vmIsSearchIngGetValue == 1
                 // Marks the branch taken: 0x80/0x200 when searching, 0x40/0x100 otherwise; only
                 // 0x100 is read later.
-                dirtyFlags = if (textInputTextsMIsSearchIngEqual1) {
+                dirtyFlags = if (vmIsSearchIngEqual1) {
                     dirtyFlags or 0x80L or 0x200L
                 } else {
                     dirtyFlags or 0x40L or 0x100L
                 }
-                textMessage = if (textInputTextsMIsSearchIngEqual1) {
+                textMessage = if (vmIsSearchIngEqual1) {
                     "搜索中..."
                 } else {
                     "没有搜索到"
@@ -122,21 +122,21 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
                     listener = OnClickListenerImpl()
                     mPageOnClickBackAndroidViewViewOnClickListener = listener
                 }
-                pageOnClickViewBinding = listener.setValue(page)
+                pageOnClickBackAndroidViewViewOnClickListener = listener.setValue(page)
             }
         }
         // Only reached when not searching: the message shows for state 2 and stays hidden for 0
         // and 3.
         if ((dirtyFlags and 0x100L) != 0L) {
 
-                textResultIsShow = textVmMIsSearchIng == 2
+                textResultIsShow = vmIsSearchIngGetValue == 2
 
         }
         if ((dirtyFlags and 0x26L) != 0L) {
 
                 // While searching (state 1) the message always shows, as "searching" text.
                 textResultIsShow =
-                    if (textInputTextsMIsSearchIngEqual1) true else textResultIsShow
+                    if (vmIsSearchIngEqual1) true else textResultIsShow
         }
         if ((dirtyFlags and 0x25L) != 0L) {
 
@@ -156,7 +156,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         }
         if ((dirtyFlags and 0x30L) != 0L) {
 
-            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickViewBinding)
+            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x26L) != 0L) {
 
@@ -247,9 +247,9 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
             // localize variables for thread safety
             // vm.mInputText
             val vm = mVm
-            val vmInputText = vm?.textLive
+            val vmMInputText = vm?.textLive
 
-            vmInputText?.value = callbackArg0
+            vmMInputText?.value = callbackArg0
 
         }
     }
@@ -280,7 +280,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
     }
 
 
-    private fun onChangeVmMInputText(vmInputText: MutableLiveData<String?>?, fieldId: Int): Boolean {
+    private fun onChangeVmMInputText(vmMInputText: MutableLiveData<String?>?, fieldId: Int): Boolean {
         // Only a whole-value change (BR._all) marks the field dirty; any other field id is
         // ignored.
         if (fieldId == BR._all) {
