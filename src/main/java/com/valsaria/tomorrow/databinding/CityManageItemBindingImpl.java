@@ -151,11 +151,11 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isLocalBeanIsLocal = false;
+        java.lang.Boolean beanIsLocal = false;
         androidx.databinding.ObservableField<com.valsaria.tomorrow.data.bean.Hour24> beanMHour24 = null;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         com.valsaria.tomorrow.data.bean.Hour24 beanMHour24Get = null;
-        boolean beanIsLocal = false;
+        boolean notBeanIsLocal = false;
         java.lang.String beanNameEx = null;
         com.valsaria.tomorrow.data.bean.PcaCode bean = mBean;
         java.lang.String beanMHour24Text = null;
@@ -163,7 +163,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         java.lang.String beanMHour24TempEx2 = null;
         int beanMHour24IconEx = 0;
         androidx.databinding.ObservableBoolean beanMIsDelete = null;
-        boolean beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse = false;
+        boolean beanIsLocalBooleanFalseBeanMIsDeleteGet = false;
         java.lang.String textNumText = null;
         boolean beanMHour24GetNull = false;
         boolean beanMIsDeleteGet = false;
@@ -181,7 +181,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
                     if (bean != null) {
                         // read bean.isLocal
-                        isLocalBeanIsLocal = bean.isLocal();
+                        beanIsLocal = bean.isLocal();
                         // read bean.mIsDelete
                         beanMIsDelete = bean.getMIsDelete();
                     }
@@ -191,7 +191,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
 
                     // read !bean.isLocal
-                    beanIsLocal = !androidx.databinding.ViewDataBinding.safeUnbox(isLocalBeanIsLocal);
+                    notBeanIsLocal = !androidx.databinding.ViewDataBinding.safeUnbox(beanIsLocal);
 
 
                     if (beanMIsDelete != null) {
@@ -201,7 +201,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
 
                     // read bean.isLocal ? false : bean.mIsDelete.get()
-                    beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse = ((isLocalBeanIsLocal) ? (false) : (beanMIsDeleteGet));
+                    beanIsLocalBooleanFalseBeanMIsDeleteGet = ((beanIsLocal) ? (false) : (beanMIsDeleteGet));
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
@@ -270,7 +270,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CommonBindingAdapter.setVisible(this.imaeDelete, beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse);
+            CommonBindingAdapter.setVisible(this.imaeDelete, beanIsLocalBooleanFalseBeanMIsDeleteGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -281,10 +281,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
             // mboundView3 and the mboundView6/weatherNum pair are driven by opposite values of
             // isLocal, so exactly one group is visible.
-            CommonBindingAdapter.setVisible(this.mboundView3, isLocalBeanIsLocal);
-            CommonBindingAdapter.setVisible(this.mboundView6, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView3, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView6, notBeanIsLocal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, beanNameEx);
-            CommonBindingAdapter.setVisible(this.weatherNum, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.weatherNum, notBeanIsLocal);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
