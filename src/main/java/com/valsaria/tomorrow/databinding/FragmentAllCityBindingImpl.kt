@@ -124,8 +124,8 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
         root,
         0,
         mapBindings!!.get(1) as ImageView?,
-        mapBindings!!.get(3) as TextView?,
-        mapBindings!!.get(4) as RecyclerView?
+        mapBindings.get(3) as TextView?,
+        mapBindings.get(4) as RecyclerView?
     ) {
         this.back.setTag(null)
         // Root and the city label are private to this binding; the others are exposed through the
@@ -166,8 +166,8 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
             booleanNotVmIsInit = !vmIsInit
 
             // read vm.selectedCity.name
-            val vmSelectedCityName = if (vm != null) vm.selectedCity else null
-            vmSelectedCityNameVmSelectedCityName = if (vmSelectedCityName != null) vmSelectedCityName!!.name else null
+            val vmSelectedCity = if (vm != null) vm.selectedCity else null
+            vmSelectedCityNameVmSelectedCityName = if (vmSelectedCity != null) vmSelectedCity.name else null
             // read vm.selectedCity.name == null
             vmSelectedCityNameJavaLangObjectNull = vmSelectedCityNameVmSelectedCityName == null
             if ((dirtyFlags and 0x9L) != 0L) {

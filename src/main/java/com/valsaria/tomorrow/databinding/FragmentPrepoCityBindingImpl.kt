@@ -112,9 +112,9 @@ open class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding {
         root,
         0,
         mapBindings!!.get(1) as ImageView?,
-        mapBindings!!.get(3) as TextView?,
-        mapBindings!!.get(4) as RecyclerView?,
-        mapBindings!!.get(2) as TextView?
+        mapBindings.get(3) as TextView?,
+        mapBindings.get(4) as RecyclerView?,
+        mapBindings.get(2) as TextView?
     ) {
         this.back.setTag(null)
         this.mboundView0 = mapBindings.get(0) as LinearLayout
