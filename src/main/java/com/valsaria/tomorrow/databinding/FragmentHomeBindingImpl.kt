@@ -177,7 +177,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         var hourBgEx = 0
         var hourIconEx = 0
         var hourTempEx2: String? = null
-        var hourText: String? = null
+        var hourTextEx: String? = null
         var hourTempEx3: String? = null
         var cityNameEx: String? = null
         var mPageOnClickManageAndroidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -196,7 +196,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
                 hourBgEx = hour.bgEx
                 hourIconEx = hour.iconEx
                 hourTempEx2 = hour.tempEx2
-                hourText = hour.textEx
+                hourTextEx = hour.textEx
                 hourTempEx3 = hour.tempEx3
             }
         }
@@ -233,7 +233,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
             mboundView1.setImageResource(hourBgEx)
             TextViewBindingAdapter.setText(this.weatherDu, hourTempEx2)
             this.weatherImage.setImageResource(hourIconEx)
-            TextViewBindingAdapter.setText(mboundView5, hourText)
+            TextViewBindingAdapter.setText(mboundView5, hourTextEx)
             TextViewBindingAdapter.setText(mboundView6, hourTempEx3)
         }
         if ((dirtyFlags and 0x16L) != 0L) {
