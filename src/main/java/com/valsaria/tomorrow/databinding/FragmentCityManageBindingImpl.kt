@@ -307,7 +307,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         val mPageJavaLangObjectNull = mPage != null
 
         if (mPageJavaLangObjectNull) {
-            mPage!!.finishWithResult()
+            mPage.finishWithResult()
         }
     }
     companion object {
