@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.activity.MainVm
@@ -38,8 +39,8 @@ class ActivityMainBindingImpl : ActivityMainBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            21 -> setVm(variable as MainVm?)
-            14 -> setPage(variable as MainActivity?)
+            BR.vm -> setVm(variable as MainVm?)
+            BR.page -> setPage(variable as MainActivity?)
             else -> return false
         }
         return true

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 public class CityItemBindingImpl extends CityItemBinding  {
 
     @Nullable
@@ -47,7 +49,7 @@ public class CityItemBindingImpl extends CityItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.valsaria.tomorrow.data.bean.PcaCode) variable);
         }
         else {
@@ -62,7 +64,7 @@ public class CityItemBindingImpl extends CityItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 import bindingadapter.CommonBindingAdapter;
 
 public class CityManageItemBindingImpl extends CityManageItemBinding  {
@@ -75,12 +77,12 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 and 1 have to match the ids given to notifyPropertyChanged in the
-        // setters below; for any other id this returns false and stores nothing.
-        if (12 == variableId) {
+        // BR.onItemClick and BR.bean are the ids given to notifyPropertyChanged in the setters
+        // below; for any other id this returns false and stores nothing.
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.valsaria.tomorrow.data.bean.PcaCode) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             // The listener only feeds the click bindings, which are gated on mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             // the 0x1b, 0x1a, 0x18 and 0x19 masks.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
     private boolean onChangeBeanMHour24(androidx.databinding.ObservableField<com.valsaria.tomorrow.data.bean.Hour24> BeanMHour24, int fieldId) {
         // Only fieldId 0 (a whole-value change of the observable) marks the view dirty; any other
         // field id is ignored and false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         return false;
     }
     private boolean onChangeBeanMIsDelete(androidx.databinding.ObservableBoolean BeanMIsDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

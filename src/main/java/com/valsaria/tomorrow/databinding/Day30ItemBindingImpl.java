@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 public class Day30ItemBindingImpl extends Day30ItemBinding  {
 
     @Nullable
@@ -71,12 +73,12 @@ public class Day30ItemBindingImpl extends Day30ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 20 match the notifyPropertyChanged calls in setCity and setViewModel; any
-        // other id is rejected.
-        if (2 == variableId) {
+        // BR.city and BR.viewModel match the notifyPropertyChanged calls in setCity and
+        // setViewModel; any other id is rejected.
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valsaria.tomorrow.data.bean.Day30) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding  {
             // untouched.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class Day30ItemBindingImpl extends Day30ItemBinding  {
             // 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 public class DialogLocationBindingImpl extends DialogLocationBinding  {
 
     @Nullable
@@ -56,8 +58,8 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 21 is accepted; it matches notifyPropertyChanged(21) in setVm.
-        if (21 == variableId) {
+        // Only BR.vm is accepted; it matches notifyPropertyChanged(BR.vm) in setVm.
+        if (BR.vm == variableId) {
             setVm((com.valsaria.tomorrow.module.base.PublicVm) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
         return false;
     }
     private boolean onChangeVmMLocationIng(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMLocationIng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bindingadapter.CommonBindingAdapter
 
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.prepo.AllCityFragment
 import com.valsaria.tomorrow.module.prepo.AllVm
@@ -35,13 +36,11 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        // The variable ids 21, 13 and 14 must match the generated BR constants for vm, onclickAdd
-        // and page.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as AllVm?)
-        } else if (13 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(value as View.OnClickListener?)
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as AllCityFragment?)
         } else {
             variableSet = false
@@ -54,7 +53,7 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -68,7 +67,7 @@ open class FragmentAllCityBindingImpl : FragmentAllCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

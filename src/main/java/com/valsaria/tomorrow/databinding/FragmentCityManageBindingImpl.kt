@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.city_manage.CityMVm
 import com.valsaria.tomorrow.module.city_manage.CityManageFragment
@@ -98,13 +99,13 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CityMVm?)
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as CityManageFragment?)
         }
         else {
@@ -118,7 +119,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
@@ -129,7 +130,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -145,7 +146,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
      */
     private fun onChangeVmMIsUpdate(MIsUpdate: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.ScatterChart
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.data.bean.PcaCode
 import com.valsaria.tomorrow.module.activity.MainActivity
 import com.valsaria.tomorrow.module.base.PublicVm
@@ -82,15 +83,15 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Day40Vm?)
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             // mOnclickAdd is stored without marking dirty, because no binding expression here
             // reads it.
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as Day40Fragment?)
         }
         else {
@@ -104,7 +105,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
@@ -115,7 +116,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -129,7 +130,7 @@ class FragmentDay40BindingImpl : FragmentDay40Binding {
     }
     private fun onChangeVmMPcaCode(MPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

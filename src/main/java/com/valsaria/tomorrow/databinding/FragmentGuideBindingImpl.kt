@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.qmuiteam.qmui.widget.QMUIViewPager
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.module.guide.GuideFragment
 import com.valsaria.tomorrow.module.guide.GuideVm
 
@@ -38,8 +39,8 @@ class FragmentGuideBindingImpl : FragmentGuideBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setViewModel(variable as GuideVm?)
-            14 -> setPage(variable as GuideFragment?)
+            BR.viewModel -> setViewModel(variable as GuideVm?)
+            BR.page -> setPage(variable as GuideFragment?)
             else -> return false
         }
         return true

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Hour24
 import com.valsaria.tomorrow.data.bean.PcaCode
@@ -102,13 +103,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeVm?)
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         }
         else {
@@ -122,7 +123,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
@@ -133,7 +134,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -146,7 +147,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
     private fun onChangeVmCurrentHourLive(currentHourLive: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -157,7 +158,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
     }
     private fun onChangeVmCityLive(cityLive: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bindingadapter.CommonBindingAdapter
 
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.prepo.PerpoVm
 import com.valsaria.tomorrow.module.prepo.PrepoCityFragment
@@ -31,11 +32,11 @@ open class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding {
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd(value as View.OnClickListener?)
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as PrepoCityFragment?)
-        } else if (21 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm(value as PerpoVm?)
         } else {
             variableSet = false
@@ -48,7 +49,7 @@ open class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onclickAdd)
         super.requestRebind()
     }
 
@@ -57,7 +58,7 @@ open class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -207,7 +207,7 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(page: SearchCityFragment?) {
@@ -215,18 +215,17 @@ class FragmentSearchCityBindingImpl : FragmentSearchCityBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 21, 13 and 14 must match the BR ids used by notifyPropertyChanged in the setters.
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SearchVm?)
-        } else if (13 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as SearchCityFragment?)
         } else {
             variableSet = false

@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.google.gson.internal.c
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
@@ -177,12 +178,12 @@ class FragmentSetBindingImpl : FragmentSetBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 21 and 14 are the variable ids that setVm and setPage pass to notifyPropertyChanged. Any
-        // other id is rejected with false.
-        if (21 == variableId) {
+        // BR.vm and BR.page are the variable ids that setVm and setPage pass to
+        // notifyPropertyChanged. Any other id is rejected with false.
+        if (BR.vm == variableId) {
             setVm(variable as SetVm?)
         } else {
-            if (14 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as SetFragment?)
@@ -195,7 +196,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -204,7 +205,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -227,7 +228,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty. Other ids
         // return false, so no rebind is requested.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -239,7 +240,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmWeatherIndex(VmWeatherIndex: MutableLiveData<WeatherIndex>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -251,7 +252,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmMPcaCode(VmMPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -263,7 +264,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmHour(VmHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -275,7 +276,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmMDay15List(VmMDay15List: MutableLiveData<List<Day30>>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }

@@ -19,6 +19,7 @@ import bindingadapter.CommonBindingAdapter
 import callback.OnClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
@@ -231,7 +232,7 @@ class FragmentTedayBindingImpl private constructor(
      * group that depends on that LiveData.
      */
     private fun onChangeVmAir(vmAir: MutableLiveData<Air?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -244,7 +245,7 @@ class FragmentTedayBindingImpl private constructor(
         vmMDay15List: MutableLiveData<List<Day30?>?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -254,7 +255,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMDay30(vmMDay30: MutableLiveData<Day30?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -267,7 +268,7 @@ class FragmentTedayBindingImpl private constructor(
         vmMLiveList: MutableLiveData<List<Live?>?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -277,7 +278,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMPcaCode(vmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -287,7 +288,7 @@ class FragmentTedayBindingImpl private constructor(
     }
 
     private fun onChangeVmMSelectIndex(vmMSelectIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -300,7 +301,7 @@ class FragmentTedayBindingImpl private constructor(
         vmWeatherIndex: MutableLiveData<WeatherIndex?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -999,7 +1000,7 @@ class FragmentTedayBindingImpl private constructor(
             // new page.
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -1008,13 +1009,13 @@ class FragmentTedayBindingImpl private constructor(
      * callers know it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as TeDayVm?)
-        } else if (14 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as TeDayFragment?)
         } else {
             // onclickAdd is stored but sets no dirty bit and requests no rebind.
-            if (13 != variableId) {
+            if (BR.onclickAdd != variableId) {
                 return false
             }
             setOnclickAdd(variable as View.OnClickListener?)
@@ -1029,7 +1030,7 @@ class FragmentTedayBindingImpl private constructor(
             // seven LiveData sources.
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.valsaria.tomorrow.data.bean.Day30) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

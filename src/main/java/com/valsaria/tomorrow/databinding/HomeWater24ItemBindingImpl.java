@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.valsaria.tomorrow.data.bean.Hour24) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

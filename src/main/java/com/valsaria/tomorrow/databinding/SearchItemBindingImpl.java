@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valsaria.tomorrow.BR;
+
 import tips.CityItem;
 
 public class SearchItemBindingImpl extends SearchItemBinding {
@@ -51,7 +53,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((CityItem) variable);
             return true;
         }
@@ -64,7 +66,7 @@ public class SearchItemBindingImpl extends SearchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
