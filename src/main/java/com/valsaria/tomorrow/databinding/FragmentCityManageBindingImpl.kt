@@ -168,7 +168,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
         }
         var mVmMIsUpdate: MutableLiveData<Boolean?>? = null
         var mVmMIsUpdateGetValue: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda: Boolean = false
+        var notMVmMIsUpdateGetValue: Boolean = false
         var mPageOnClickUpdateAndOverAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var mPageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         val mVm: CityMVm? = this.mVm
@@ -189,7 +189,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
             // mboundView3 hides.
             mVmMIsUpdateGetValue = ViewDataBinding.safeUnbox(if (mVmMIsUpdate != null) mVmMIsUpdate.getValue() else null)
             if (!mVmMIsUpdateGetValue) {
-                androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda = true
+                notMVmMIsUpdateGetValue = true
             }
         }
         // 0x18 is bit 0x8 or 0x10. The listener objects are reused across rebinds, and only their
@@ -226,7 +226,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, ClickCallback.L
             CommonBindingAdapter.setOnClick(this.mboundView1, mCallback1)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
-            CommonBindingAdapter.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda)
+            CommonBindingAdapter.setVisible(this.mboundView2, notMVmMIsUpdateGetValue)
             CommonBindingAdapter.setVisible(this.mboundView3, mVmMIsUpdateGetValue)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
