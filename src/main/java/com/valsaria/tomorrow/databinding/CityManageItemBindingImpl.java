@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valsaria.tomorrow.BR;
+
 import bindingadapter.CommonBindingAdapter;
 
 public class CityManageItemBindingImpl extends CityManageItemBinding  {
@@ -75,12 +77,12 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 12 and 1 have to match the ids given to notifyPropertyChanged in the
-        // setters below; for any other id this returns false and stores nothing.
-        if (12 == variableId) {
+        // BR.onItemClick and BR.bean are the ids given to notifyPropertyChanged in the setters
+        // below; for any other id this returns false and stores nothing.
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.valsaria.tomorrow.data.bean.PcaCode) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             // The listener only feeds the click bindings, which are gated on mask 0x14.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             // the 0x1b, 0x1a, 0x18 and 0x19 masks.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -124,7 +126,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
     private boolean onChangeBeanMHour24(androidx.databinding.ObservableField<com.valsaria.tomorrow.data.bean.Hour24> BeanMHour24, int fieldId) {
         // Only fieldId 0 (a whole-value change of the observable) marks the view dirty; any other
         // field id is ignored and false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +135,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         return false;
     }
     private boolean onChangeBeanMIsDelete(androidx.databinding.ObservableBoolean BeanMIsDelete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,11 +153,11 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isLocalBeanIsLocal = false;
+        java.lang.Boolean beanIsLocal = false;
         androidx.databinding.ObservableField<com.valsaria.tomorrow.data.bean.Hour24> beanMHour24 = null;
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         com.valsaria.tomorrow.data.bean.Hour24 beanMHour24Get = null;
-        boolean beanIsLocal = false;
+        boolean notBeanIsLocal = false;
         java.lang.String beanNameEx = null;
         com.valsaria.tomorrow.data.bean.PcaCode bean = mBean;
         java.lang.String beanMHour24Text = null;
@@ -163,7 +165,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
         java.lang.String beanMHour24TempEx2 = null;
         int beanMHour24IconEx = 0;
         androidx.databinding.ObservableBoolean beanMIsDelete = null;
-        boolean beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse = false;
+        boolean beanIsLocalBooleanFalseBeanMIsDeleteGet = false;
         java.lang.String textNumText = null;
         boolean beanMHour24GetNull = false;
         boolean beanMIsDeleteGet = false;
@@ -181,7 +183,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
                     if (bean != null) {
                         // read bean.isLocal
-                        isLocalBeanIsLocal = bean.isLocal();
+                        beanIsLocal = bean.isLocal();
                         // read bean.mIsDelete
                         beanMIsDelete = bean.getMIsDelete();
                     }
@@ -191,7 +193,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
 
                     // read !bean.isLocal
-                    beanIsLocal = !androidx.databinding.ViewDataBinding.safeUnbox(isLocalBeanIsLocal);
+                    notBeanIsLocal = !androidx.databinding.ViewDataBinding.safeUnbox(beanIsLocal);
 
 
                     if (beanMIsDelete != null) {
@@ -201,7 +203,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
 
                     // read bean.isLocal ? false : bean.mIsDelete.get()
-                    beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse = ((isLocalBeanIsLocal) ? (false) : (beanMIsDeleteGet));
+                    beanIsLocalBooleanFalseBeanMIsDeleteGet = ((beanIsLocal) ? (false) : (beanMIsDeleteGet));
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
@@ -270,7 +272,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
             }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            CommonBindingAdapter.setVisible(this.imaeDelete, beanMIsDeleteGetBeanIsLocalGetBeanIsLocalFalse);
+            CommonBindingAdapter.setVisible(this.imaeDelete, beanIsLocalBooleanFalseBeanMIsDeleteGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -281,10 +283,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {
 
             // mboundView3 and the mboundView6/weatherNum pair are driven by opposite values of
             // isLocal, so exactly one group is visible.
-            CommonBindingAdapter.setVisible(this.mboundView3, isLocalBeanIsLocal);
-            CommonBindingAdapter.setVisible(this.mboundView6, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView3, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.mboundView6, notBeanIsLocal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, beanNameEx);
-            CommonBindingAdapter.setVisible(this.weatherNum, beanIsLocal);
+            CommonBindingAdapter.setVisible(this.weatherNum, notBeanIsLocal);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.valsaria.tomorrow.databinding
 
-import bindingadapter.CommonBindingAdapter as ViewAdapters
+import bindingadapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
 import com.welsalia.base.util.IntentStarter
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.module.city_manage.CityMVm
 import com.valsaria.tomorrow.module.city_manage.CityManageFragment
@@ -98,13 +99,13 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CityMVm?)
         }
-        else if (13 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (14 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as CityManageFragment?)
         }
         else {
@@ -118,7 +119,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(onclickAdd: View.OnClickListener?) {
@@ -129,7 +130,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -145,7 +146,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
      */
     private fun onChangeVmMIsUpdate(MIsUpdate: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -167,7 +168,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
         }
         var mVmMIsUpdate: MutableLiveData<Boolean?>? = null
         var mVmMIsUpdateGetValue: Boolean = false
-        var androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda: Boolean = false
+        var notMVmMIsUpdateGetValue: Boolean = false
         var mPageOnClickUpdateAndOverAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var mPageOnClickSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         val mVm: CityMVm? = this.mVm
@@ -188,7 +189,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
             // mboundView3 hides.
             mVmMIsUpdateGetValue = ViewDataBinding.safeUnbox(if (mVmMIsUpdate != null) mVmMIsUpdate.getValue() else null)
             if (!mVmMIsUpdateGetValue) {
-                androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda = true
+                notMVmMIsUpdateGetValue = true
             }
         }
         // 0x18 is bit 0x8 or 0x10. The listener objects are reused across rebinds, and only their
@@ -222,19 +223,19 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
         if ((dirtyFlags and 0x10L) != 0L) {
             // The back click is wired only on a full rebind (0x10), because mCallback1 is fixed
             // for the binding's lifetime.
-            ViewAdapters.setOnClick(this.mboundView1, mCallback1)
+            CommonBindingAdapter.setOnClick(this.mboundView1, mCallback1)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
-            ViewAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxMVmMIsUpda)
-            ViewAdapters.setVisible(this.mboundView3, mVmMIsUpdateGetValue)
+            CommonBindingAdapter.setVisible(this.mboundView2, notMVmMIsUpdateGetValue)
+            CommonBindingAdapter.setVisible(this.mboundView3, mVmMIsUpdateGetValue)
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             // Both texts share one toggle listener. Only one of them is visible at a time, and
             // which one depends on mIsUpdate.
-            ViewAdapters.setOnClick(this.mboundView2, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView3, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView4, mPageOnClickSearchAndroidViewViewOnClickListener)
-            ViewAdapters.setOnClick(this.mboundView5, mPageOnClickAddCityAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView2, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView3, mPageOnClickUpdateAndOverAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView4, mPageOnClickSearchAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(this.mboundView5, mPageOnClickAddCityAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations
@@ -307,7 +308,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding, OnClickListener
         val mPageJavaLangObjectNull = mPage != null
 
         if (mPageJavaLangObjectNull) {
-            mPage!!.finishWithResult()
+            mPage.finishWithResult()
         }
     }
     companion object {

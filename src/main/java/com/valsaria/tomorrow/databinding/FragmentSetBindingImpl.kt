@@ -14,16 +14,15 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.CommonBindingAdapter as BindingAdapters
+import bindingadapter.CommonBindingAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelHelper
-import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import app.util.AppSettings
+import com.valsaria.tomorrow.BR
 import com.valsaria.tomorrow.R
 import com.valsaria.tomorrow.data.bean.Air
 import com.valsaria.tomorrow.data.bean.Day30
@@ -34,7 +33,6 @@ import com.valsaria.tomorrow.module.city_manage.CityManageFragment
 import com.valsaria.tomorrow.module.seting.SetFragment
 import com.valsaria.tomorrow.module.seting.SetVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import kotlinx.coroutines.launch
 import app.util.ToastHelper
 import java.util.regex.Pattern
 
@@ -172,20 +170,20 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     override fun invalidateAll() {
         synchronized(this) {
-            // 128 is 0x80, the bit included in every per-input mask, so the next pass refreshes
-            // every view.
-            mDirtyFlags = 128
+            // 0x80 is the bit included in every per-input mask, so the next pass refreshes every
+            // view.
+            mDirtyFlags = 0x80L
         }
         requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 21 and 14 are the variable ids that setVm and setPage pass to notifyPropertyChanged. Any
-        // other id is rejected with false.
-        if (21 == variableId) {
+        // BR.vm and BR.page are the variable ids that setVm and setPage pass to
+        // notifyPropertyChanged. Any other id is rejected with false.
+        if (BR.vm == variableId) {
             setVm(variable as SetVm?)
         } else {
-            if (14 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as SetFragment?)
@@ -198,7 +196,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -207,7 +205,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -230,7 +228,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // Only fieldId 0, a change of the LiveData value itself, marks the field dirty. Other ids
         // return false, so no rebind is requested.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -242,7 +240,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmWeatherIndex(VmWeatherIndex: MutableLiveData<WeatherIndex>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -254,7 +252,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmMPcaCode(VmMPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -266,7 +264,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmHour(VmHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -278,7 +276,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
 
     private fun onChangeVmMDay15List(VmMDay15List: MutableLiveData<List<Day30>>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x10L
                 }
@@ -298,19 +296,19 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         }
         val vm = mVm
         val page = mPage
-        var VmAirTextEx: String? = null
-        var VmAirHaveText = false
-        var VmWindScaleEx: String? = null
-        var VmWindDirEx: String? = null
-        var VmHumidityEx: String? = null
-        var VmMPcaCodeNameEx: String? = null
-        var VmHour24ValueText: String? = null
-        var VmHour24ValueTextEx2: String? = null
-        var VmHour24ValueTextEx3: String? = null
-        var VmHour24ValueBgEx = 0
-        var VmHour24ValueIconEx = 0
-        var VmMDay15ListValue: List<Day30>? = null
-        var VmMDay15ListEmpty = false
+        var vmAirTextTopEx: String? = null
+        var vmAirHaveText = false
+        var vmWindScaleEx: String? = null
+        var vmWindDirEx: String? = null
+        var vmHumidityEx: String? = null
+        var vmMPcaCodeNameEx: String? = null
+        var vmHour24ValueText: String? = null
+        var vmHour24ValueTempEx2: String? = null
+        var vmHour24ValueTempEx3: String? = null
+        var vmHour24ValueBgEx = 0
+        var vmHour24ValueIconEx = 0
+        var vmMDay15ListValue: List<Day30>? = null
+        var vmMDay15ListEmpty = false
 
         // Each bit of mDirtyFlags stands for one input: 0x1 air, 0x2 weather index, 0x4 area code,
         // 0x8 hourly data, 0x10 forecast list, 0x20 vm, 0x40 page, and 0x80 for invalidateAll.
@@ -327,8 +325,8 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // 0 back to bit 0x1.
                 updateLiveDataRegistration(0, airData)
                 val air = airData?.value
-                VmAirTextEx = air?.textTopEx
-                VmAirHaveText = VmAirTextEx != ""
+                vmAirTextTopEx = air?.textTopEx
+                vmAirHaveText = vmAirTextTopEx != ""
             }
             if ((dirtyFlags and 0xa2L) != 0L) {
                 val weatherIndexData = vm?.weatherIndexData
@@ -337,16 +335,16 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // With no weather index value, the three wind and humidity views are set to null
                 // text rather than keeping their old values.
                 if (weatherIndex != null) {
-                    VmWindScaleEx = weatherIndex.windScaleEx
-                    VmHumidityEx = weatherIndex.humidityEx
-                    VmWindDirEx = weatherIndex.windDirEx
+                    vmWindScaleEx = weatherIndex.windScaleEx
+                    vmHumidityEx = weatherIndex.humidityEx
+                    vmWindDirEx = weatherIndex.windDirEx
                 }
             }
             if ((dirtyFlags and 0xa4L) != 0L) {
                 val pcaCodeData = vm?.pcaCode
                 updateLiveDataRegistration(2, pcaCodeData)
                 val pcaCode = pcaCodeData?.value
-                VmMPcaCodeNameEx = pcaCode?.nameEx
+                vmMPcaCodeNameEx = pcaCode?.nameEx
             }
             if ((dirtyFlags and 0xa8L) != 0L) {
                 val hour24Data = vm?.hour24Data
@@ -355,22 +353,22 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 // With no hourly value, the background and icon stay 0 and the texts stay null, so
                 // setImageResource(0) clears both images.
                 if (hour24 != null) {
-                    VmHour24ValueText = hour24.text
-                    VmHour24ValueTextEx2 = hour24.tempEx2
-                    VmHour24ValueTextEx3 = hour24.tempEx3
-                    VmHour24ValueBgEx = hour24.bgEx
-                    VmHour24ValueIconEx = hour24.iconEx
+                    vmHour24ValueText = hour24.text
+                    vmHour24ValueTempEx2 = hour24.tempEx2
+                    vmHour24ValueTempEx3 = hour24.tempEx3
+                    vmHour24ValueBgEx = hour24.bgEx
+                    vmHour24ValueIconEx = hour24.iconEx
                 }
             }
             if ((dirtyFlags and 0xb0L) != 0L) {
                 val day30List = vm?.day30List
                 updateLiveDataRegistration(4, day30List)
-                VmMDay15ListValue = day30List?.value
+                vmMDay15ListValue = day30List?.value
                 // A null list and an empty list are both treated as empty.
-                VmMDay15ListEmpty = (VmMDay15ListValue?.size ?: 0) == 0
+                vmMDay15ListEmpty = (vmMDay15ListValue?.size ?: 0) == 0
                 // Bits from 0x100000 upward exist only inside this pass. They record which branch
                 // was taken and are never stored back into mDirtyFlags.
-                dirtyFlags = if (VmMDay15ListEmpty) {
+                dirtyFlags = if (vmMDay15ListEmpty) {
                     dirtyFlags or 0x200000L
                 } else {
                     dirtyFlags or 0x100000L
@@ -378,12 +376,12 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             }
         }
 
-        var vmActionOnClickAndroidViewViewOnCl: OnClickListenerImpl1? = null
-        var vmActionOnClickFeedbackAndroidViewV: OnClickListenerImpl3? = null
-        var vmActionOnClickUpDateAndroidViewV: OnClickListenerImpl5? = null
-        var vmActionOnClickArgeementAndroidViewV: OnClickListenerImpl4? = null
-        var vmActionOnClickAndroidViewViewOnCl2: OnClickListenerImpl? = null
-        var vmActionOnClickManageAndroidViewVi: OnClickListenerImpl2? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+        var pageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+        var pageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickManageAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         // Listeners are built only for a non-null page. A null page leaves every listener variable
         // null, and that null is then passed to setOnClick below.
         if ((dirtyFlags and 0xc0L) != 0L && page != null) {
@@ -394,50 +392,50 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 policyListener = OnClickListenerImpl()
                 mPageOnClickPolicyAndroidViewViewOnClickListener = policyListener
             }
-            vmActionOnClickAndroidViewViewOnCl2 = policyListener.setValue(page)
+            pageOnClickPolicyAndroidViewViewOnClickListener = policyListener.setValue(page)
             var contactListener = mPageOnClickContactAndroidViewViewOnClickListener
             if (contactListener == null) {
                 contactListener = OnClickListenerImpl1()
                 mPageOnClickContactAndroidViewViewOnClickListener = contactListener
             }
-            vmActionOnClickAndroidViewViewOnCl = contactListener.setValue(page)
+            pageOnClickContactAndroidViewViewOnClickListener = contactListener.setValue(page)
             var manageListener = mPageOnClickManageAndroidViewViewOnClickListener
             if (manageListener == null) {
                 manageListener = OnClickListenerImpl2()
                 mPageOnClickManageAndroidViewViewOnClickListener = manageListener
             }
-            vmActionOnClickManageAndroidViewVi = manageListener.setValue(page)
+            pageOnClickManageAndroidViewViewOnClickListener = manageListener.setValue(page)
             var feedbackListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
             if (feedbackListener == null) {
                 feedbackListener = OnClickListenerImpl3()
                 mPageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener
             }
-            vmActionOnClickFeedbackAndroidViewV = feedbackListener.setValue(page)
+            pageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener.setValue(page)
             var agreementListener = mPageOnClickAgreementAndroidViewViewOnClickListener
             if (agreementListener == null) {
                 agreementListener = OnClickListenerImpl4()
                 mPageOnClickAgreementAndroidViewViewOnClickListener = agreementListener
             }
-            vmActionOnClickArgeementAndroidViewV = agreementListener.setValue(page)
+            pageOnClickAgreementAndroidViewViewOnClickListener = agreementListener.setValue(page)
             var updateListener = mPageOnClickUpdateAndroidViewViewOnClickListener
             if (updateListener == null) {
                 updateListener = OnClickListenerImpl5()
                 mPageOnClickUpdateAndroidViewViewOnClickListener = updateListener
             }
-            vmActionOnClickUpDateAndroidViewV = updateListener.setValue(page)
+            pageOnClickUpdateAndroidViewViewOnClickListener = updateListener.setValue(page)
         }
 
         // 0x100000 is set only when the list was non-empty, so this test is false on that path.
-        // The empty case is picked up from VmMDay15ListEmpty just below.
-        var VmMDay15ListMissing = (dirtyFlags and 0x100000L) != 0L && VmMDay15ListValue == null
+        // The empty case is picked up from vmMDay15ListEmpty just below.
+        var vmMDay15ListMissing = (dirtyFlags and 0x100000L) != 0L && vmMDay15ListValue == null
         if ((dirtyFlags and 0xb0L) != 0L) {
-            if (VmMDay15ListEmpty) {
-                VmMDay15ListMissing = true
+            if (vmMDay15ListEmpty) {
+                vmMDay15ListMissing = true
             }
             // The missing branch sets the "odd" per-slot bits and the present branch sets the
             // "even" ones. The three day blocks below read only even bits, so they pull values
             // from the list only when it has items.
-            dirtyFlags = if (VmMDay15ListMissing) {
+            dirtyFlags = if (vmMDay15ListMissing) {
                 dirtyFlags or 0x200L or 0x800L or 0x2000L or 0x8000L or 0x20000L or 0x80000L or 0x800000L or
                         0x2000000L or 0x8000000L
             } else {
@@ -445,7 +443,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                         0x1000000L or 0x4000000L
             }
         } else {
-            VmMDay15ListMissing = false
+            vmMDay15ListMissing = false
         }
 
         var firstDayWeekEx: String? = null
@@ -454,7 +452,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // 0x5004000 is the union of 0x1000000 (week), 0x4000 (temperature) and 0x4000000 (icon),
         // the bits the present branch sets for slot 0.
         if ((dirtyFlags and 0x5004000L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(0)
+            val day = vmMDay15ListValue?.getOrNull(0)
             firstDayWeekEx = if ((dirtyFlags and 0x1000000L) != 0L && day != null) day.weekEx else null
             firstDayTempEx3 = if ((dirtyFlags and 0x4000L) != 0L && day != null) day.tempEx3 else null
             firstDayIconEx = if ((dirtyFlags and 0x4000000L) != 0L && day != null) day.iconEx else 0
@@ -465,7 +463,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var secondDayIconEx = 0
         // 0x50400 groups the slot-1 bits: 0x40000 temperature, 0x400 week and 0x10000 icon.
         if ((dirtyFlags and 0x50400L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(1)
+            val day = vmMDay15ListValue?.getOrNull(1)
             secondDayTempEx3 = if ((dirtyFlags and 0x40000L) != 0L && day != null) day.tempEx3 else null
             secondDayWeekEx = if ((dirtyFlags and 0x400L) != 0L && day != null) day.weekEx else null
             secondDayIconEx = if ((dirtyFlags and 0x10000L) != 0L && day != null) day.iconEx else 0
@@ -476,7 +474,7 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         var thirdDayIconEx = 0
         // 0x401100 groups the slot-2 bits: 0x1000 icon, 0x100 week and 0x400000 temperature.
         if ((dirtyFlags and 0x401100L) != 0L) {
-            val day = VmMDay15ListValue?.getOrNull(2)
+            val day = vmMDay15ListValue?.getOrNull(2)
             thirdDayIconEx = if ((dirtyFlags and 0x1000L) != 0L && day != null) day.iconEx else 0
             thirdDayWeekEx = if ((dirtyFlags and 0x100L) != 0L && day != null) day.weekEx else null
             thirdDayTempEx3 = if ((dirtyFlags and 0x400000L) != 0L && day != null) day.tempEx3 else null
@@ -496,28 +494,28 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         // dirty. Otherwise they keep their previous content.
         if (day15ListFlags != 0L) {
             // Without a forecast list the three day slots show "--" and a placeholder icon
-            thirdDayWeekText = if (VmMDay15ListMissing) "--" else thirdDayWeekEx
-            secondDayWeekText = if (VmMDay15ListMissing) "--" else secondDayWeekEx
-            thirdDayIcon = if (VmMDay15ListMissing) 2131165674 else thirdDayIconEx
-            firstDayTempText = if (VmMDay15ListMissing) "--" else firstDayTempEx3
-            firstDayWeekText = if (VmMDay15ListMissing) "--" else firstDayWeekEx
-            secondDayTempText = if (VmMDay15ListMissing) "--" else secondDayTempEx3
-            secondDayIcon = if (VmMDay15ListMissing) 2131165674 else secondDayIconEx
-            thirdDayTempText = if (VmMDay15ListMissing) "--" else thirdDayTempEx3
-            firstDayIcon = if (VmMDay15ListMissing) 2131165674 else firstDayIconEx
+            thirdDayWeekText = if (vmMDay15ListMissing) "--" else thirdDayWeekEx
+            secondDayWeekText = if (vmMDay15ListMissing) "--" else secondDayWeekEx
+            thirdDayIcon = if (vmMDay15ListMissing) 2131165674 else thirdDayIconEx
+            firstDayTempText = if (vmMDay15ListMissing) "--" else firstDayTempEx3
+            firstDayWeekText = if (vmMDay15ListMissing) "--" else firstDayWeekEx
+            secondDayTempText = if (vmMDay15ListMissing) "--" else secondDayTempEx3
+            secondDayIcon = if (vmMDay15ListMissing) 2131165674 else secondDayIconEx
+            thirdDayTempText = if (vmMDay15ListMissing) "--" else thirdDayTempEx3
+            firstDayIcon = if (vmMDay15ListMissing) 2131165674 else firstDayIconEx
         }
 
         if ((dirtyFlags and 0xa8L) != 0L) {
-            mboundView1.setImageResource(VmHour24ValueBgEx)
-            TextViewBindingAdapter.setText(mboundView6, VmHour24ValueText)
-            TextViewBindingAdapter.setText(mboundView7, VmHour24ValueTextEx3)
-            TextViewBindingAdapter.setText(weatherDu, VmHour24ValueTextEx2)
-            weatherImage.setImageResource(VmHour24ValueIconEx)
+            mboundView1.setImageResource(vmHour24ValueBgEx)
+            TextViewBindingAdapter.setText(mboundView6, vmHour24ValueText)
+            TextViewBindingAdapter.setText(mboundView7, vmHour24ValueTempEx3)
+            TextViewBindingAdapter.setText(weatherDu, vmHour24ValueTempEx2)
+            weatherImage.setImageResource(vmHour24ValueIconEx)
         }
         if ((dirtyFlags and 0xa2L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, VmHumidityEx)
-            TextViewBindingAdapter.setText(mboundView11, VmWindDirEx)
-            TextViewBindingAdapter.setText(mboundView12, VmWindScaleEx)
+            TextViewBindingAdapter.setText(mboundView10, vmHumidityEx)
+            TextViewBindingAdapter.setText(mboundView11, vmWindDirEx)
+            TextViewBindingAdapter.setText(mboundView12, vmWindScaleEx)
         }
         if (day15ListFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView13, firstDayWeekText)
@@ -533,25 +531,25 @@ class FragmentSetBindingImpl : FragmentSetBinding {
         if ((dirtyFlags and 0xc0L) != 0L) {
             // The city icon, the city name and the first settings row all open the same manage
             // screen.
-            BindingAdapters.setOnClick(mboundView2, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(mboundView3, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(setText1, vmActionOnClickManageAndroidViewVi)
-            BindingAdapters.setOnClick(setText2, vmActionOnClickFeedbackAndroidViewV)
-            BindingAdapters.setOnClick(setText3, vmActionOnClickAndroidViewViewOnCl)
-            BindingAdapters.setOnClick(setText4, vmActionOnClickArgeementAndroidViewV)
-            BindingAdapters.setOnClick(setText5, vmActionOnClickAndroidViewViewOnCl2)
-            BindingAdapters.setOnClick(setText6, vmActionOnClickUpDateAndroidViewV)
+            CommonBindingAdapter.setOnClick(mboundView2, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView3, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText1, pageOnClickManageAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText2, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText3, pageOnClickContactAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText4, pageOnClickAgreementAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText5, pageOnClickPolicyAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(setText6, pageOnClickUpdateAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xa4L) != 0L) {
             // mboundView3 gets both a click listener above and its text here. The two are driven
             // by different dirty bits.
-            TextViewBindingAdapter.setText(mboundView3, VmMPcaCodeNameEx)
+            TextViewBindingAdapter.setText(mboundView3, vmMPcaCodeNameEx)
         }
         if ((dirtyFlags and 0xa1L) != 0L) {
             // The air container is shown or hidden together with its text whenever air, vm or a
             // full rebind is dirty.
-            BindingAdapters.setVisible(mboundView8, VmAirHaveText)
-            TextViewBindingAdapter.setText(mboundView9, VmAirTextEx)
+            CommonBindingAdapter.setVisible(mboundView8, vmAirHaveText)
+            TextViewBindingAdapter.setText(mboundView9, vmAirTextTopEx)
         }
     }
 
@@ -594,8 +592,6 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 if (!emailValid) throw IllegalArgumentException("邮箱地址配置有误")
             }
 
-            val application = fragment.requireActivity().application
-            (application as IAhzyParamsProvider).isDebug
             // On the "test" channel this opens the HTTP log screen in place of copying the
             // address.
             if (ChannelHelper.getChannel(fragment.requireActivity().application) == "test") {
@@ -665,9 +661,8 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // Only an explicit true starts the update check. Both null and false show the
             // up-to-date toast.
             if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                val mfragment: AhzyMineFragment = fragment
                 // checkUpdate runs inside a coroutine started from the fragment.
-                fragment.launch { mfragment.checkUpdate() }
+                fragment.launch { fragment.checkUpdate() }
             } else {
                 ToastHelper.show(
                     fragment, "当前已是最新版本"
