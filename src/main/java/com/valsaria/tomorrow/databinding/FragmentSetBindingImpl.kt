@@ -361,9 +361,9 @@ class FragmentSetBindingImpl : FragmentSetBinding {
                 }
             }
             if ((dirtyFlags and 0xb0L) != 0L) {
-                val day30List = vm?.day30List
-                updateLiveDataRegistration(4, day30List)
-                vmMDay15ListValue = day30List?.value
+                val day15List = vm?.day15List
+                updateLiveDataRegistration(4, day15List)
+                vmMDay15ListValue = day15List?.value
                 // A null list and an empty list are both treated as empty.
                 vmMDay15ListEmpty = (vmMDay15ListValue?.size ?: 0) == 0
                 // Bits from 0x100000 upward exist only inside this pass. They record which branch

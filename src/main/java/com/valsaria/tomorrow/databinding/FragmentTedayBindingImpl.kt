@@ -547,7 +547,7 @@ class FragmentTedayBindingImpl private constructor(
                 nameEx = city?.nameEx
             }
             if (dirtyFlags and 0x4c0L != 0L) {
-                val day15Data = vm?.day30ListLive
+                val day15Data = vm?.day15ListLive
                 updateLiveDataRegistration(6, day15Data)
                 day15List = day15Data?.value
                 day15ListEmpty = (day15List?.size ?: 0) == 0

@@ -47,13 +47,13 @@ class WeatherDataTest {
         WeatherData.currentArea = PcaCode("310000", "上海市")
         vm.reloadWeather()
         idleUntil {
-            listOf(vm.hourListLive, vm.day30ListLive, vm.day15ListLive, vm.liveIndexLive).all { it.value != null } &&
+            listOf(vm.hourListLive, vm.day15ListLive, vm.day30ListLive, vm.liveIndexLive).all { it.value != null } &&
                 vm.airLive.value!!.aqi != "" && vm.weatherIndexLive.value!!.humidity != ""
         }
         val hours = vm.hourListLive.value!!
         assertEquals(24, hours.size)
-        assertEquals(15, vm.day30ListLive.value!!.size)
-        assertEquals(30, vm.day15ListLive.value!!.size)
+        assertEquals(15, vm.day15ListLive.value!!.size)
+        assertEquals(30, vm.day30ListLive.value!!.size)
         assertEquals(7, vm.liveIndexLive.value!!.size)
         assertEquals("46", vm.airLive.value!!.aqi)
         assertEquals("71", vm.weatherIndexLive.value!!.humidity)

@@ -36,9 +36,9 @@ internal class LoadWeatherSections(private val vm: PublicVm) : suspend (Coroutin
                 onCall.invoke()
             }
         }
-        WeatherData.loadDays15(vm, PublishDay30List(vm), ReportDays15Error(vm))
+        WeatherData.loadDays15(vm, PublishDay15List(vm), ReportDays15Error(vm))
         run {
-            val onCall = PublishDay15List(vm)
+            val onCall = PublishDay30List(vm)
             val onAbnormal = ReportDays30Error(vm)
             // Same fetch-or-callback pattern as the live block, keyed on day30NeedsRefresh for the
             // 30-day data.

@@ -32,9 +32,9 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     // 逐小时24小时预报数据
     val hourListLive = MutableLiveData<List<Hour24>>()
     // 多日天气预报数据
-    val day30ListLive = MutableLiveData<List<Day30>>()
-    // 缓存的多日天气预报数据
     val day15ListLive = MutableLiveData<List<Day30>>()
+    // 缓存的多日天气预报数据
+    val day30ListLive = MutableLiveData<List<Day30>>()
     // 今天的天气数据
     val todayLive = MutableLiveData<Day30>()
     // 生活指数的list数据

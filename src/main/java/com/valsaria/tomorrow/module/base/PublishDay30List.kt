@@ -3,10 +3,10 @@ package com.valsaria.tomorrow.module.base
 import com.jaldelix.module.utils.WeatherData
 
 /**
- * Publishes the multi-day forecast to day30ListLive.
+ * Publishes the cached multi-day forecast to day30ListLive.
  */
 internal class PublishDay30List(private val vm: PublicVm) : () -> Unit {
     override fun invoke() {
-        vm.day30ListLive.value = WeatherData.days15Forecasts
+        vm.day30ListLive.value = WeatherData.days30Cached
     }
 }

@@ -30,16 +30,16 @@ public final class DateAxisFormatter extends com.github.mikephil.charting.format
             if (position == 0.0f) {
                 // The list is read at call time, so labels follow whatever list the view model
                 // holds when the chart draws.
-                List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                 // A null list, null entry or null date gives "--"; a list shorter than the index
                 // throws and ends as "".
                 result = (days == null || (day30 = days.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (position == 15.0f) {
-                List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                 result = (days == null || (day30 = days.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (position == 29.0f) {
-                    List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                    List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                     result = (days == null || (day30 = days.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {
                     // Every other position gets an empty label.

@@ -23,16 +23,16 @@ public final class DateLabelFormatter extends com.github.mikephil.charting.forma
             Day30 day30;
             String dateEx;
             if (position == 0.0f) {
-                List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                 result = (days == null || (day30 = days.get(0)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else if (position == 15.0f) {
-                List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                 // Needs at least 16 entries; a shorter list throws an index error, which is caught
                 // and gives "".
                 result = (days == null || (day30 = days.get(15)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
             } else {
                 if (position == 29.0f) {
-                    List<Day30> days = day40Fragment.getViewModel().getDay15ListLive().getValue();
+                    List<Day30> days = day40Fragment.getViewModel().getDay30ListLive().getValue();
                     // Needs at least 30 entries; a null list, entry or date gives "--" instead.
                     result = (days == null || (day30 = days.get(29)) == null || (dateEx = day30.getDateEx()) == null) ? "--" : dateEx;
                 } else {

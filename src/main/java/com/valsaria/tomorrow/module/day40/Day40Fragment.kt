@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the day list, a min/max temperature line chart and a precipitation scatter chart, all
- * rebuilt from each day15ListLive emission.
+ * rebuilt from each day30ListLive emission.
  */
 class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
     override val viewModel: Day40Vm by viewModel()
@@ -125,7 +125,7 @@ class Day40Fragment : MYBaseFragment<FragmentDay40Binding, Day40Vm>() {
         }
 
         // The view is the lifecycle owner, so updates stop with this fragment's view.
-        viewModel.day15ListLive.observe(viewLifecycleOwner, this::bindChartData)
+        viewModel.day30ListLive.observe(viewLifecycleOwner, this::bindChartData)
 
     }
 

@@ -41,7 +41,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         binding.recyclerViewDay15.addItemDecoration(decoration)
 
         viewModel.hourListLive.observe(viewLifecycleOwner) { hour24Adapter.submitList(it) }
-        viewModel.day30ListLive.observe(viewLifecycleOwner) { list ->
+        viewModel.day15ListLive.observe(viewLifecycleOwner) { list ->
             // Point x holds the minimum and y the maximum of each day, as on the details page.
             decoration.setPoints(list.map { Point(it.tempMin.toIntOrNull() ?: 10, it.tempMax.toIntOrNull() ?: 20) })
             day15Adapter.submitList(list)

@@ -69,7 +69,7 @@ class SetFragment : AhzyMineFragment() {
                 ToastHelper.show(vm.app, "获取空气指数出错")
             })
             WeatherData.loadDays15(vm.publicVm, {
-                vm.day30List.value = WeatherData.days15Forecasts
+                vm.day15List.value = WeatherData.days15Forecasts
             }, {
                 ToastHelper.show(vm.app, "获取15天天气出错")
             })

@@ -17,7 +17,7 @@ class SetVm(app: Application, mVm: PublicVm) : AhzyMineViewModel(app) {
      */
     val publicVm = mVm
     val pcaCode = MutableLiveData<PcaCode>()
-    val day30List = MutableLiveData<List<Day30>>()
+    val day15List = MutableLiveData<List<Day30>>()
     /**
      * Starts with an empty instance so the fragment can set minTemp and maxTemp on it without a
      * null value.

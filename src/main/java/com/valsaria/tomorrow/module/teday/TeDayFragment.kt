@@ -40,7 +40,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
         // On every list emission, the adapter is attached once, the chart points are rebuilt, and
         // the selection resets to the first day.
-        viewModel.day30ListLive.observe(viewLifecycleOwner) { list ->
+        viewModel.day15ListLive.observe(viewLifecycleOwner) { list ->
             if (binding.recyclerViewDay15.adapter == null) {
                 binding.recyclerViewDay15.adapter = day15Adapter
             }
@@ -68,7 +68,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
     }
 
     fun selectDay(position: Int) {
-        val current = viewModel.day30ListLive.value
+        val current = viewModel.day15ListLive.value
         // A null list leaves the selected day null. The position must be within the list bounds.
         val day = current?.get(position)
         viewModel.todayLive.value = day

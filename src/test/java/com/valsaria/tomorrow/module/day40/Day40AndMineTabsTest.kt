@@ -60,10 +60,10 @@ class Day40AndMineTabsTest {
         // Every loader done, so that none ends in a later test
         idleUntil {
             binding.recyclerViewDay30.adapter?.itemCount == 30 && with(page.viewModel) {
-                listOf(hourListLive, day30ListLive, liveIndexLive).all { it.value != null } && airLive.value!!.aqi != "" && weatherIndexLive.value!!.humidity != ""
+                listOf(hourListLive, day15ListLive, liveIndexLive).all { it.value != null } && airLive.value!!.aqi != "" && weatherIndexLive.value!!.humidity != ""
             }
         }
-        val days = page.viewModel.day15ListLive.value!!
+        val days = page.viewModel.day30ListLive.value!!
         assertEquals(30, binding.recyclerViewAll.adapter!!.itemCount)
         assertEquals(
             listOf(days.map { it.tempMin.toFloat() }, days.map { it.tempMax.toFloat() }),
@@ -79,7 +79,7 @@ class Day40AndMineTabsTest {
         for (chart in charts) {
             assertEquals(listOf(days[0].dateEx, "", days[15].dateEx, days[29].dateEx), listOf(0f, 1f, 15f, 29f).map(chart.xAxis.valueFormatter!!::getFormattedValue))
         }
-        page.viewModel.day15ListLive.value = days.take(10)
+        page.viewModel.day30ListLive.value = days.take(10)
         for (chart in charts) {
             assertEquals(listOf(days[0].dateEx, "", ""), listOf(0f, 15f, 29f).map(chart.xAxis.valueFormatter!!::getFormattedValue))
         }
@@ -87,24 +87,24 @@ class Day40AndMineTabsTest {
 
         // With its view gone, the page no longer follows its days or its visibility
         detachView(page)
-        assertFalse(page.viewModel.day15ListLive.hasActiveObservers() || page.viewModel.visibleLiveData.hasActiveObservers())
+        assertFalse(page.viewModel.day30ListLive.hasActiveObservers() || page.viewModel.visibleLiveData.hasActiveObservers())
     }
 
     @Test
     fun mineTabShowsTodayAirAndThreeDaysAndItsRowsOpenPagesCopyTheAddressAndCheckForUpdates() {
         val page = show<SetFragment>()
         val vm = page.getViewModel() as SetVm
-        idleUntil { vm.day30List.value != null && vm.airData.value!!.aqi != "" && vm.weatherIndexData.value!!.humidity != "" && vm.hour24Data.value!!.temp != "" }
+        idleUntil { vm.day15List.value != null && vm.airData.value!!.aqi != "" && vm.weatherIndexData.value!!.humidity != "" && vm.hour24Data.value!!.temp != "" }
         val binding = page.getBinding() as FragmentSetBinding
         val hour = vm.hour24Data.value!!
         val index = vm.weatherIndexData.value!!
         val shown = listOf("上海市", hour.tempEx2, hour.text, hour.tempEx3, vm.airData.value!!.textTopEx, index.humidityEx, index.windDirEx, index.windScaleEx) +
-            vm.day30List.value!!.take(3).flatMap { listOf(it.weekEx, it.tempEx3) }
+            vm.day15List.value!!.take(3).flatMap { listOf(it.weekEx, it.tempEx3) }
         assertTrue(texts(binding.root).containsAll(shown))
         assertEquals("今天", texts(binding.layout1)[0])
         // A forecast of two days shows them and leaves the third slot empty
-        val twoDays = vm.day30List.value!!.take(2)
-        vm.day30List.value = twoDays
+        val twoDays = vm.day15List.value!!.take(2)
+        vm.day15List.value = twoDays
         shadowOf(getMainLooper()).idle()
         assertTrue(texts(binding.root).containsAll(twoDays.flatMap { listOf(it.weekEx, it.tempEx3) }))
 

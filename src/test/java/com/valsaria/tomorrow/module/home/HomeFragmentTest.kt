@@ -98,7 +98,7 @@ class HomeFragmentTest {
         assertTrue(detailsActivity.isFinishing)
         // With its view gone, the page no longer follows the days
         detachView(details)
-        assertFalse(details.viewModel.day30ListLive.hasActiveObservers())
+        assertFalse(details.viewModel.day15ListLive.hasActiveObservers())
     }
 
     private companion object {
