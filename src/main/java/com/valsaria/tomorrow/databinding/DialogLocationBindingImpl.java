@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valsaria.tomorrow.BR;
+import com.valsaria.tomorrow.R;
 
 public class DialogLocationBindingImpl extends DialogLocationBinding  {
 
@@ -147,8 +148,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding  {
                 }
             }
             vmMLocationIngGetValueLocatingLocationSuccess = ((notVmMLocationIngGetValue) ? ("\u6b63\u5728\u5b9a\u4f4d\uff0c\u8bf7\u7a0d\u540e...") : ("\u5b9a\u4f4d\u6210\u529f"));
-            // 2131165894 and 2131165892 are drawable resource ids
-            vmMLocationIngDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((notVmMLocationIngGetValue) ? (2131165894) : (2131165892)));
+            vmMLocationIngDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((notVmMLocationIngGetValue) ? (R.drawable.ic_location_ing) : (R.drawable.ic_location_end)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -496,13 +496,13 @@ class FragmentSetBindingImpl : FragmentSetBinding {
             // Without a forecast list the three day slots show "--" and a placeholder icon
             thirdDayWeekText = if (vmMDay15ListMissing) "--" else thirdDayWeekEx
             secondDayWeekText = if (vmMDay15ListMissing) "--" else secondDayWeekEx
-            thirdDayIcon = if (vmMDay15ListMissing) 2131165674 else thirdDayIconEx
+            thirdDayIcon = if (vmMDay15ListMissing) R.drawable.error else thirdDayIconEx
             firstDayTempText = if (vmMDay15ListMissing) "--" else firstDayTempEx3
             firstDayWeekText = if (vmMDay15ListMissing) "--" else firstDayWeekEx
             secondDayTempText = if (vmMDay15ListMissing) "--" else secondDayTempEx3
-            secondDayIcon = if (vmMDay15ListMissing) 2131165674 else secondDayIconEx
+            secondDayIcon = if (vmMDay15ListMissing) R.drawable.error else secondDayIconEx
             thirdDayTempText = if (vmMDay15ListMissing) "--" else thirdDayTempEx3
-            firstDayIcon = if (vmMDay15ListMissing) 2131165674 else firstDayIconEx
+            firstDayIcon = if (vmMDay15ListMissing) R.drawable.error else firstDayIconEx
         }
 
         if ((dirtyFlags and 0xa8L) != 0L) {

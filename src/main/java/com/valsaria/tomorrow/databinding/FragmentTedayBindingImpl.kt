@@ -481,7 +481,7 @@ class FragmentTedayBindingImpl private constructor(
                 // The selected day gets a highlighted background
                 background1 = if (day0Selected) AppCompatResources.getDrawable(
                     realtimeWeatherLayout1.context,
-                    2131165918
+                    R.drawable.icon_select
                 ) else null
                 textColor8 = if (day1Selected) {
                     ViewDataBinding.getColorFromResource(textView8, R.color.black)
@@ -495,7 +495,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
                 background2 = if (day1Selected) AppCompatResources.getDrawable(
                     realtimeWeatherLayout2.context,
-                    2131165918
+                    R.drawable.icon_select
                 ) else null
                 textColor11 = if (day2Selected) {
                     ViewDataBinding.getColorFromResource(textView11, R.color.black)
@@ -504,7 +504,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
                 background3 = if (day2Selected) AppCompatResources.getDrawable(
                     realtimeWeatherLayout3.context,
-                    2131165918
+                    R.drawable.icon_select
                 ) else null
                 textColor12 = if (day2Selected) {
                     ViewDataBinding.getColorFromResource(textView12, R.color.black)
@@ -518,7 +518,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
                 background4 = if (day3Selected) AppCompatResources.getDrawable(
                     realtimeWeatherLayout4.context,
-                    2131165918
+                    R.drawable.icon_select
                 ) else null
                 textColor14 = if (day3Selected) {
                     ViewDataBinding.getColorFromResource(textView14, R.color.black)
@@ -537,7 +537,7 @@ class FragmentTedayBindingImpl private constructor(
                 }
                 background5 = if (day4Selected) AppCompatResources.getDrawable(
                     realtimeWeatherLayout5.context,
-                    2131165918
+                    R.drawable.icon_select
                 ) else null
             }
             if (dirtyFlags and 0x4a0L != 0L) {
@@ -811,23 +811,23 @@ class FragmentTedayBindingImpl private constructor(
             live5Category = if (liveMissing) "--" else live5CategoryEx
             // When the live list is missing each icon falls back to the same fixed drawable
             // resource and each text to "--", so the six tiles look alike.
-            live1Icon = if (liveMissing) 2131165674 else live1IconEx
+            live1Icon = if (liveMissing) R.drawable.error else live1IconEx
             live2Name = if (liveMissing) "--" else live2NameEx
-            live5Icon = if (liveMissing) 2131165674 else live5IconEx
-            live2Icon = if (liveMissing) 2131165674 else live2IconEx
+            live5Icon = if (liveMissing) R.drawable.error else live5IconEx
+            live2Icon = if (liveMissing) R.drawable.error else live2IconEx
             live0Category = if (liveMissing) "--" else live0CategoryEx
             live5Name = if (liveMissing) "--" else live5NameEx
             live0Name = if (liveMissing) "--" else live0NameEx
             live3Name = if (liveMissing) "--" else live3NameEx
-            live3Icon = if (liveMissing) 2131165674 else live3IconEx
+            live3Icon = if (liveMissing) R.drawable.error else live3IconEx
             live2Category = if (liveMissing) "--" else live2CategoryEx
             live3Category = if (liveMissing) "--" else live3CategoryEx
             live4Name = if (liveMissing) "--" else live4NameEx
             live4Category = if (liveMissing) "--" else live4CategoryEx
             live1Name = if (liveMissing) "--" else live1NameEx
             live1Category = if (liveMissing) "--" else live1CategoryEx
-            live0Icon = if (liveMissing) 2131165674 else live0IconEx
-            live4Icon = if (liveMissing) 2131165674 else live4IconEx
+            live0Icon = if (liveMissing) R.drawable.error else live0IconEx
+            live4Icon = if (liveMissing) R.drawable.error else live4IconEx
         }
 
         if (dirtyFlags and 0x481L != 0L) {
