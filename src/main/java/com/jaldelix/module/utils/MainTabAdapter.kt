@@ -9,7 +9,7 @@ import com.valsaria.tomorrow.module.home.HomeFragment
 import com.valsaria.tomorrow.module.seting.SetFragment
 import tab.TabAdapter
 
-internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabCount: Int) : TabAdapter(mTabHost, manager, mContext) {
+internal class MainTabAdapter(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val tabColor: Int) : TabAdapter(mTabHost, manager, mContext) {
 
     override val tabBackgroundRes = R.id.content_layout
 

@@ -41,7 +41,7 @@ class MainActivity:AhzyMainActivity() {
             this,
             supportFragmentManager,
             (getBinding() as ActivityMainBinding).tabhost,
-            tabCount = getColor(R.color.black)
+            tabColor = getColor(R.color.black)
         ).apply {
             // Tab positions start at 0, so position 0 asks for the "tab1_inter" placement.
             setOnTabChangeListener { position ->
