@@ -79,14 +79,14 @@ public final class RequestPacket {
 			byteArrayOutputStream.write(lengthBytes);
 			byteArrayOutputStream.write(Utils.getBytes(this.body));
 			result = byteArrayOutputStream.toByteArray();
-		} catch (Throwable th2) {
-			ErrorLog.record("se", "tds", th2);
+		} catch (Throwable th) {
+			ErrorLog.record("se", "tds", th);
 		} finally {
 			if (byteArrayOutputStream != null) {
 				try {
 					byteArrayOutputStream.close();
-				} catch (Throwable th3) {
-					th3.printStackTrace();
+				} catch (Throwable th) {
+					th.printStackTrace();
 				}
 			}
 		}
